@@ -1,0 +1,59 @@
+package com.ralterix.bc.main.tab
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import resources.AppDrawables
+
+// ══════════════════════════════════════════════════════════════
+//  列表内容构建器
+// ══════════════════════════════════════════════════════════════
+internal class WrongQuizListBuilder(
+    private val selectedSubject: MutableState<String>,
+    private val refreshKey: MutableState<Int>,
+    private val wrongCount: Int,
+    private val reviewCount: Int,
+    private val masteredCount: Int,
+    private val autoRemove: MutableState<Boolean>,
+    private val context: Context,
+    private val showClearDialog: MutableState<Boolean>
+) : (LazyListScope) -> Unit {
+    /**
+     * Items are added in this fixed order: subject selector, counts, auto-remove switch, then the
+     * two action cards. Each one is a separate lazy entry.
+     */
+    override fun invoke(lazyColumn: LazyListScope) {
+        with(lazyColumn) {
+            // The three counts are plain Ints fixed when the builder is made. Showing new counts
+            // takes a new builder, not just a refreshKey change.
+            item { SubjectSelectorRow(selectedSubject, refreshKey) }
+            item { QuizListItem(wrongCount, reviewCount, masteredCount, refreshKey) }
+            item { AutoRemoveSwitchItem(autoRemove, refreshKey) }
+
+            item {
+                // PracticeLaunchAction shares the same refreshKey state as the rows above.
+                ActionCard(
+                    title = "立即复习",
+                    desc = "巩固错题知识点，攻克薄弱项目",
+                    icon = AppDrawables.tmjx_wrong_review,
+                    iconBgColor = Color(0xFFFFF8E7),
+                    iconTint = Color(0xFFAE5300),
+                    onClick = PracticeLaunchAction(context, refreshKey)
+                )
+            }
+            item {
+                // A click only sets showClearDialog to true. Whatever reads that state decides
+                // what is shown.
+                ActionCard(
+                    title = "按错题类型练习",
+                    desc = "针对性练习，更高效提升",
+                    icon = AppDrawables.tmjx_wrong_type,
+                    iconBgColor = Color(0xFFE6FBFA),
+                    iconTint = Color(0xFF215B9D),
+                    onClick = { showClearDialog.value = true }
+                )
+            }
+        }
+    }
+}

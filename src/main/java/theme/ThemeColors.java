@@ -1,0 +1,64 @@
+package theme;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.core.graphics.ColorUtils;
+
+import resources.AttributeResolver;
+
+public abstract class ThemeColors {
+
+    /**
+     * Scales the color's existing alpha instead of replacing it. Example: alpha 128 on a color
+     * with alpha 128 gives 128*128/255 = 64, using integer division.
+     */
+    public static int withScaledAlpha(int color, int alpha) {
+        int originalAlpha = Color.alpha(color);
+        int newAlpha = (alpha * originalAlpha) / 255;
+        return ColorUtils.setAlphaComponent(color, newAlpha);
+    }
+
+    public static int getThemeColor(Context context, int attr, int defaultColor) {
+        TypedValue themeValue = AttributeResolver.resolve(context, attr);
+        // Falls back to defaultColor only when the attribute does not resolve.
+        return themeValue != null ? themeValue.data : defaultColor;
+    }
+
+    public static int getThemeColorByName(Context context, int attr, String defaultResId) {
+        return AttributeResolver.resolveOrThrow(context, attr, defaultResId);
+    }
+
+    public static int getViewThemeColor(View view, int attr) {
+        return AttributeResolver.resolveOrThrow(view, attr);
+    }
+
+    public static int getViewThemeColorDefault(View view, int attr, int defaultColor) {
+        return getThemeColor(view.getContext(), attr, defaultColor);
+    }
+
+    public static boolean isLightColor(int color) {
+        // Fully transparent black (0) never counts as light, whatever its luminance.
+        return color != 0 && ColorUtils.calculateLuminance(color) > 0.5;
+    }
+
+    public static int compositeColors(int foreground, int background) {
+        // The second argument is drawn over the first.
+        return ColorUtils.compositeColors(background, foreground);
+    }
+
+    public static int blendColors(int foreground, int background, float ratio) {
+        // Ratio scales background's own alpha. Example: ratio 0.25 on an opaque background gives
+        // alpha round(63.75) = 64, then it is drawn over foreground.
+        int backgroundAlpha = ColorUtils.setAlphaComponent(background, Math.round(ratio * Color.alpha(background)));
+        return compositeColors(foreground, backgroundAlpha);
+    }
+
+    public static int blendViewThemeColors(View view, int foregroundAttr, int backgroundAttr, float ratio) {
+        int foreground = getViewThemeColor(view, foregroundAttr);
+        int background = getViewThemeColor(view, backgroundAttr);
+        return blendColors(foreground, background, ratio);
+    }
+}
