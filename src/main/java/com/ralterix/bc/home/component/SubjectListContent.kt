@@ -2,10 +2,10 @@ package com.ralterix.bc.home.component
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import com.ralterix.bc.viewmodel.MemorizationTip
+import com.ralterix.bc.viewmodel.QuestionEntity
 
 class SubjectListContent(
-    private val tips: List<MemorizationTip>,
+    private val tips: List<QuestionEntity>,
     private val index: Int,
     private val onOpen: () -> Unit,
     private val onCheck: () -> Unit,

@@ -1,0 +1,5 @@
+package com.ralterix.bc.practice.order
+
+import androidx.activity.ComponentActivity
+
+class OrderPracticeActivity : ComponentActivity()

@@ -1,0 +1,3 @@
+package com.ralterix.bc.viewmodel
+
+typealias QuestionEntity = com.ralterix.bc.data.model.QuestionItem

@@ -1,0 +1,3 @@
+package resources
+
+typealias AppDrawables = app.R.drawable

@@ -1,0 +1,3 @@
+package stats
+
+typealias QuizStatsFactory = quiz.QuizStatsFactory
