@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -169,8 +169,9 @@ fun ProfileScreen(
                     // This item only opens the confirmation dialog. Leaving the app happens only
                     // from that dialog's confirm button.
                     SettingMenuItem(
-                        AppDrawables.cxyy_icon, "撤销同意用户协议"
-                    ) { setRevokeDialogShown(revokeDialogState, true) }
+                        AppDrawables.cxyy_icon, "撤销同意用户协议",
+                        onClick = { setRevokeDialogShown(revokeDialogState, true) }
+                    )
                     Spacer(modifier = Modifier.height(10.dp))
                     Spacer(modifier = Modifier.height(10.dp))
                 }
@@ -273,7 +274,7 @@ fun SettingMenuItem(
             .background(Color.White)
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = true, color = Color.Gray),
+                indication = ripple(bounded = true, color = Color.Gray),
                 onClick = onClick
             )
             .padding(horizontal = 15.dp),

@@ -14,7 +14,7 @@ val WrongQuizScreenPreview: @Composable () -> Unit = @Composable { WrongQuizScre
 // ═══════════════════════════════════════════════════════════════
 //  头部
 // ═══════════════════════════════════════════════════════════════
-internal val WrongQuizHeader: @Composable () -> Unit = @Composable { WrongQuizHeaderContent() }
+internal val WrongQuizHeader: @Composable () -> Unit = @Composable { WrongTopBar() }
 
 // ═══════════════════════════════════════════════════════════════
 //  子组件

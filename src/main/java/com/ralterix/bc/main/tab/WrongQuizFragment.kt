@@ -143,6 +143,18 @@ private fun WrongActionCard(
     }
 }
 
+// The names the main.tab rows call, mapped onto the composables above.
+@Composable
+internal fun SubjectSelector(title: String, selected: Boolean, onClick: () -> Unit) = SubjectButton(title, selected, onClick)
+
+@Composable
+internal fun ActionCard(title: String, desc: String, icon: Int, iconBgColor: Color, iconTint: Color, onClick: () -> Unit) =
+    WrongActionCard(title, desc, icon, iconBgColor, iconTint, onClick)
+
+@Composable
+internal fun QuizItemCard(total: Int, correct: Int, wrong: Int, selectedSubjectType: Int) =
+    WrongSummaryCard(wrong, total, if (total > 0) wrong * 100 / total else 0, selectedSubjectType)
+
 @Composable
 fun WrongCategoryCard(
     subject: Int,
@@ -261,14 +273,14 @@ fun WrongQuizScreen() {
     val context = LocalContext.current
 
     // Subject indexes are 1 and 4 only. Every label treats any index other than 1 as 科目四.
-    var currentIndex by remember { mutableStateOf(1) }
-    var showClearDialog by remember { mutableStateOf(false) }
+    val currentIndex = remember { mutableStateOf(1) }
+    val showClearDialog = remember { mutableStateOf(false) }
     var showWrongCategoryDialog by remember { mutableStateOf(false) }
     var wrongRefreshTick by remember { mutableStateOf(0) }  // ✅ 刷新信号
 
     // Keyed on currentIndex, so switching subject discards the old value and maps the new subject
     // again.
-    var progress by remember(currentIndex) { mutableStateOf(QuizCategoryMapper.mapSubject(currentIndex)) }
+    val progress = remember(currentIndex.value) { mutableStateOf(QuizCategoryMapper.mapSubject(currentIndex.value)) }
 
     DisposableEffect(lifecycleOwner) {
         // This fires on every lifecycle event, not just resume. When it is added, the observer
@@ -288,8 +300,8 @@ fun WrongQuizScreen() {
 
     // The stats object is cached until the subject or the tick changes. Anything that alters
     // stored wrong answers must bump the tick, or the counts shown stay stale.
-    val wrongScope = remember(currentIndex, wrongRefreshTick) {
-        QuizStatsFactory.createStats(currentIndex)
+    val wrongScope = remember(currentIndex.value, wrongRefreshTick) {
+        QuizStatsFactory.createStats(currentIndex.value)
     }
 
     val totalWrong = wrongScope.wrongQuestions.size
@@ -314,24 +326,7 @@ fun WrongQuizScreen() {
             contentPadding = PaddingValues(start = 20.dp, end = 20.dp, top = 12.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
-            item {
-                Row(
-                    modifier = Modifier
-                        .width(172.dp)
-                        .height(50.dp)
-                        .clip(RoundedCornerShape(28.dp))
-                        .background(Color(0xFFE2E2E2)),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    SubjectButton("科目一", currentIndex == 1) {
-                        currentIndex = 1
-                    }
-                    Spacer(modifier = Modifier.width(14.dp))
-                    SubjectButton("科目四", currentIndex == 4) {
-                        currentIndex = 4
-                    }
-                }
-            }
+            item { with(SubjectSelectorRow(showClearDialog, currentIndex)) { renderItem() } }
             item {
                 Text(
                     "在考试中出错率较高的题目整理汇总保留下来，通过刷题来巩固知识。",
@@ -344,9 +339,10 @@ fun WrongQuizScreen() {
                     wrongCount = totalWrong,
                     doneCount = totalQuestions,
                     percent = accuracyPercent,
-                    subjectIndex = currentIndex
+                    subjectIndex = currentIndex.value
                 )
             }
+            item { with(AutoRemoveSwitchItem(progress, currentIndex)) { renderItem() } }
             item {
                 WrongActionCard(
                     title = "错题集训",
@@ -357,7 +353,7 @@ fun WrongQuizScreen() {
                     onClick = {
                         context.startActivity(
                             Intent(context, WrongPracticeActivity::class.java)
-                                .putExtra("wrong_subject_type", currentIndex)
+                                .putExtra("wrong_subject_type", currentIndex.value)
                         )
                     }
                 )
@@ -375,26 +371,26 @@ fun WrongQuizScreen() {
         }
     }
 
-    if (showClearDialog) {
+    if (showClearDialog.value) {
         AlertDialog(
-            onDismissRequest = { showClearDialog = false },
+            onDismissRequest = { showClearDialog.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    QuizStatsFactory.clearByType(currentIndex)
+                    QuizStatsFactory.clearByType(currentIndex.value)
                     wrongRefreshTick++
-                    showClearDialog = false
+                    showClearDialog.value = false
                 }) {
                     Text("确定")
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showClearDialog = false }) {
+                TextButton(onClick = { showClearDialog.value = false }) {
                     Text("取消")
                 }
             },
             title = { Text("提示") },
             text = {
-                Text("确认清空${if (currentIndex == 1) "科目一" else "科目四"}错题？")
+                Text("确认清空${if (currentIndex.value == 1) "科目一" else "科目四"}错题？")
             },
             shape = RoundedCornerShape(18.dp)
         )
@@ -411,7 +407,7 @@ fun WrongQuizScreen() {
             dismissButton = null,
             title = null,
             text = {
-                WrongCategoryCard(currentIndex, wrongScope.wrongTypes)
+                WrongCategoryCard(currentIndex.value, wrongScope.wrongTypes)
             },
             shape = RoundedCornerShape(18.dp)
         )
@@ -483,7 +479,7 @@ fun WrongSummaryCard(
         }
 
         CircleProgress(
-            label = "错题率",
+            title = "错题率",
             value = "${percent}%",
             progress = percent / 100f,
             modifier = Modifier

@@ -10,7 +10,7 @@ import resources.AppDrawables
 //  列表内容构建器
 // ══════════════════════════════════════════════════════════════
 internal class WrongQuizListBuilder(
-    private val selectedSubject: MutableState<String>,
+    private val selectedSubject: MutableState<Int>,
     private val refreshKey: MutableState<Int>,
     private val wrongCount: Int,
     private val reviewCount: Int,
@@ -27,19 +27,19 @@ internal class WrongQuizListBuilder(
         with(lazyColumn) {
             // The three counts are plain Ints fixed when the builder is made. Showing new counts
             // takes a new builder, not just a refreshKey change.
-            item { SubjectSelectorRow(selectedSubject, refreshKey) }
-            item { QuizListItem(wrongCount, reviewCount, masteredCount, refreshKey) }
-            item { AutoRemoveSwitchItem(autoRemove, refreshKey) }
+            item { with(SubjectSelectorRow(showClearDialog, selectedSubject)) { renderItem() } }
+            item { with(QuizListItem(wrongCount, reviewCount, masteredCount, selectedSubject)) { renderItem() } }
+            item { with(AutoRemoveSwitchItem(autoRemove, selectedSubject)) { renderItem() } }
 
             item {
-                // PracticeLaunchAction shares the same refreshKey state as the rows above.
+                // PracticeLaunchAction shares the same selectedSubject state as the rows above.
                 ActionCard(
                     title = "立即复习",
                     desc = "巩固错题知识点，攻克薄弱项目",
                     icon = AppDrawables.tmjx_wrong_review,
                     iconBgColor = Color(0xFFFFF8E7),
                     iconTint = Color(0xFFAE5300),
-                    onClick = PracticeLaunchAction(context, refreshKey)
+                    onClick = PracticeLaunchAction(context, selectedSubject)
                 )
             }
             item {
