@@ -20,9 +20,9 @@ class SubjectDetailActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         ImmersionBar.with(this)
-            .o(true)
-            .d0(true)
-            .E()
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .init()
         
         // A missing "title" extra falls back to "未知", so the repository is always queried with a
         // non-null title.
