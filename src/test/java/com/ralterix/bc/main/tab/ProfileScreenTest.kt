@@ -4,14 +4,12 @@ import android.content.Intent
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.LocalContext
+import com.ralterix.bc.main.MainActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.ralterix.bc.profile.AboutUsActivity
 import com.ralterix.bc.profile.PolicyActivity
-import com.ralterix.bc.profile.sendFeedback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,19 +25,11 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h1200dp")
 class ProfileScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    // The callbacks as the launcher hands them in: one call each.
+    // The profile tab as the launcher shows it, with the callbacks it hands in.
     @Before
-    fun show() = rule.setContent {
-        val context = LocalContext.current
-        ProfileScreen(
-            onUserAgreementClick = { PolicyActivity.start(context, PolicyActivity.Kind.USER_AGREEMENT) },
-            onPrivacyClick = { PolicyActivity.start(context, PolicyActivity.Kind.PRIVACY_POLICY) },
-            onAboutClick = { AboutUsActivity.start(context) },
-            onFeedbackClick = { sendFeedback(context) }
-        )
-    }
+    fun show() = rule.onNodeWithText("我的").performClick().let {}
 
     private fun open(item: String): Intent {
         rule.onNodeWithText(item).performClick()
