@@ -173,6 +173,10 @@ fun ProfileScreen(
                         onClick = { setRevokeDialogShown(revokeDialogState, true) }
                     )
                     Spacer(modifier = Modifier.height(10.dp))
+                    SettingMenuItem(
+                        AppDrawables.zxzh_icon, "注销账号",
+                        onClick = { setLogoutDialogShown(logoutDialogState, true) }
+                    )
                     Spacer(modifier = Modifier.height(10.dp))
                 }
             }

@@ -1,16 +1,20 @@
 package com.ralterix.bc.main.tab
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import com.ralterix.bc.main.MainActivity
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.ralterix.bc.profile.AboutUsActivity
 import com.ralterix.bc.profile.PolicyActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -22,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1200dp")
+@Config(qualifiers = "w411dp-h891dp")
 class ProfileScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -36,6 +40,14 @@ class ProfileScreenTest {
         return shadowOf(rule.activity).nextStartedActivity
     }
 
+    // The view gets some height, and the vertical list it stands in ends inside the window.
+    // Robolectric's WebView keeps no frame of its own, so this adds up the measured heights.
+    private fun assertShown(view: View) {
+        val list = view.parent as ViewGroup
+        val end = (0..list.indexOfChild(view)).sumOf { list.getChildAt(it).measuredHeight }
+        assertTrue(view.measuredHeight > 0 && end <= list.height)
+    }
+
     @Test
     fun policyItemsShowTheirText() {
         for ((item, title, asset) in listOf(
@@ -44,7 +56,9 @@ class ProfileScreenTest {
         )) {
             val policy = Robolectric.buildActivity(PolicyActivity::class.java, open(item)).setup().get()
             assertEquals(title, policy.findViewById<TextView>(app.R.id.title_tv)!!.text)
-            assertEquals("file:///android_asset/$asset", shadowOf(policy.findViewById<WebView>(app.R.id.webview)!!).lastLoadedUrl)
+            val web = policy.findViewById<WebView>(app.R.id.webview)!!
+            assertEquals("file:///android_asset/$asset", shadowOf(web).lastLoadedUrl)
+            assertShown(web)
             policy.findViewById<ImageView>(app.R.id.backIv)!!.performClick()
             assertTrue(policy.isFinishing)
         }
@@ -54,7 +68,9 @@ class ProfileScreenTest {
     fun aboutShowsNameAndVersion() {
         val about = Robolectric.buildActivity(AboutUsActivity::class.java, open("关于我们")).setup().get()
         assertEquals("驾照理论练习", about.findViewById<TextView>(app.R.id.nameTv)!!.text.toString())
-        assertEquals("版本 1.0", about.findViewById<TextView>(app.R.id.versionTv)!!.text)
+        val version = about.findViewById<TextView>(app.R.id.versionTv)!!
+        assertEquals("版本 1.0", version.text)
+        assertShown(version)
         about.findViewById<ImageView>(app.R.id.backIv)!!.performClick()
         assertTrue(about.isFinishing)
     }
@@ -74,5 +90,27 @@ class ProfileScreenTest {
         rule.onNodeWithText("确定").performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun accountCancellationAsksTwiceThenClosesTheApp() {
+        rule.onNodeWithText("注销账号").performClick()
+        rule.onNodeWithText("确定").performClick()
+        rule.onNodeWithText("确定删除所有数据?").assertIsDisplayed()
+        rule.onNodeWithText("确定").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun cancelOnEitherCancellationDialogKeepsTheAppOpen() {
+        rule.onNodeWithText("注销账号").performClick()
+        rule.onNodeWithText("取消").performClick()
+        rule.onNodeWithText("确定注销账号?").assertDoesNotExist()
+        rule.onNodeWithText("注销账号").performClick()
+        rule.onNodeWithText("确定").performClick()
+        rule.onNodeWithText("取消").performClick()
+        rule.onNodeWithText("确定删除所有数据?").assertDoesNotExist()
+        assertFalse(rule.activity.isFinishing)
     }
 }
