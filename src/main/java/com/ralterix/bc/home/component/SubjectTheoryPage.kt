@@ -146,13 +146,13 @@ fun CircleProgress(
                     size = arcSize,
                     style = Stroke(width = sw)
                 )
-                // The progress arc starts at 90 degrees, the bottom of the ring, and sweeps
-                // clockwise. Progress is clamped to 0..1, so a value above 1 draws at most one
-                // full turn and a negative value draws nothing. For example, 0.35 sweeps 126
-                // degrees.
+                // The progress arc starts at -90 degrees, the top of the ring like the base ring,
+                // and sweeps clockwise. Progress is clamped to 0..1, so a value above 1 draws at
+                // most one full turn and a negative value draws nothing. For example, 0.35 sweeps
+                // 126 degrees.
                 drawArc(
                     color = green,
-                    startAngle = 90f,
+                    startAngle = -90f,
                     sweepAngle = progress.coerceIn(0f, 1f) * 360f,
                     useCenter = false,
                     topLeft = arcOffset,

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.ralterix.bc.App
 import kotlinx.coroutines.launch
 import res.AppDrawables
 import res.AppStrings
@@ -191,6 +192,7 @@ fun ProfileScreen(
                         onClick = {
                             setRevokeDialogShown(revokeDialogState, false)
                             coroutineScope.launch {
+                                App.clearAll()
                                 (context as? Activity)?.finishAffinity()
                             }
                         },
@@ -241,6 +243,7 @@ fun ProfileScreen(
                         onClick = {
                             setDeleteDialogShown(deleteDialogState, false)
                             coroutineScope.launch {
+                                App.clearAll()
                                 (context as? Activity)?.finishAffinity()
                             }
                         },

@@ -17,7 +17,8 @@ internal class WrongQuizListBuilder(
     private val masteredCount: Int,
     private val autoRemove: MutableState<Boolean>,
     private val context: Context,
-    private val showClearDialog: MutableState<Boolean>
+    private val showClearDialog: MutableState<Boolean>,
+    private val showTypeDialog: MutableState<Boolean>
 ) : (LazyListScope) -> Unit {
     /**
      * Items are added in this fixed order: subject selector, counts, auto-remove switch, then the
@@ -43,15 +44,15 @@ internal class WrongQuizListBuilder(
                 )
             }
             item {
-                // A click only sets showClearDialog to true. Whatever reads that state decides
-                // what is shown.
+                // A click only sets showTypeDialog to true. Whatever reads that state shows the
+                // wrong-question types, each of which starts practice of that type.
                 ActionCard(
                     title = "按错题类型练习",
                     desc = "针对性练习，更高效提升",
                     icon = AppDrawables.tmjx_wrong_type,
                     iconBgColor = Color(0xFFE6FBFA),
                     iconTint = Color(0xFF215B9D),
-                    onClick = { showClearDialog.value = true }
+                    onClick = { showTypeDialog.value = true }
                 )
             }
         }

@@ -24,6 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import quiz.QuizCategoryMapper
+import quiz.QuizProgressStore
+import quiz.QuizStatsFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -85,21 +88,28 @@ class ProfileScreenTest {
     }
 
     @Test
-    fun revokeConfirmClosesTheApp() {
+    fun revokeConfirmClearsDataAndClosesTheApp() {
+        QuizStatsFactory.recordAnswer(1, 101, 1, false)
+        QuizProgressStore.setExamDays(1, 5)
         rule.onNodeWithText("撤销同意用户协议").performClick()
         rule.onNodeWithText("确定").performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)
+        assertEquals(0, QuizStatsFactory.loadStats(1).doneCount())
+        assertTrue(QuizStatsFactory.createStats(1).wrongQuestions.isEmpty())
+        assertEquals(30, QuizProgressStore.getExamDays(1))
     }
 
     @Test
-    fun accountCancellationAsksTwiceThenClosesTheApp() {
+    fun accountCancellationAsksTwiceThenClearsDataAndClosesTheApp() {
+        QuizCategoryMapper.setAutoRemove(4, true)
         rule.onNodeWithText("注销账号").performClick()
         rule.onNodeWithText("确定").performClick()
         rule.onNodeWithText("确定删除所有数据?").assertIsDisplayed()
         rule.onNodeWithText("确定").performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)
+        assertFalse(QuizCategoryMapper.mapSubject(4))
     }
 
     @Test

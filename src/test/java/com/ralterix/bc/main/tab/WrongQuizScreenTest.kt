@@ -80,10 +80,13 @@ class WrongQuizScreenTest {
     fun listBuilderRowsRenderOnSharedStates() {
         val subject = mutableStateOf(4)
         val clearDialog = mutableStateOf(false)
+        val typeDialog = mutableStateOf(false)
         rule.setContent {
-            LazyColumn(content = WrongQuizListBuilder(subject, mutableStateOf(0), 1, 2, 1, mutableStateOf(false), rule.activity, clearDialog))
+            LazyColumn(content = WrongQuizListBuilder(subject, mutableStateOf(0), 1, 2, 1, mutableStateOf(false), rule.activity, clearDialog, typeDialog))
         }
         rule.onNodeWithText("答对后自动移除错题").assertExists()
+        rule.onNodeWithText("按错题类型练习").performClick()
+        assertTrue(typeDialog.value && !clearDialog.value)
         rule.onNodeWithText("清空错题").performClick()
         assertTrue(clearDialog.value)
         rule.onNodeWithText("立即复习").performClick()
