@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
-import attrs.ThemeAttr;
+import app.R;
 import resources.AttributeResolver;
 import theme.ThemeColors;
 
@@ -20,9 +20,9 @@ public class ElevationOverlayProvider {
     private final float displayDensity;
 
     public ElevationOverlayProvider(Context context) {
-        this.elevationOverlayEnabled = AttributeResolver.resolveBoolean(context, ThemeAttr.elevationOverlayEnabled, false);
-        this.elevationOverlayColor = ThemeColors.getThemeColor(context, ThemeAttr.elevationOverlayColor, 0);
-        this.surfaceColor = ThemeColors.getThemeColor(context, ThemeAttr.colorSurface, 0);
+        this.elevationOverlayEnabled = AttributeResolver.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.elevationOverlayColor = ThemeColors.getThemeColor(context, R.attr.elevationOverlayColor, 0);
+        this.surfaceColor = ThemeColors.getThemeColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 

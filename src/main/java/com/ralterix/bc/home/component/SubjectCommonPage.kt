@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import app.subject.SubjectItem
 import compose.theme.ComposeColors
-import res.AppDrawables
+import app.R
 
 @Composable
 private fun SubjectCard(
@@ -42,24 +42,24 @@ private fun SubjectCard(
 ) {
     // Known list icons swap to their tmjx_ illustrations. Any other resource is shown as it is.
     val itemImage = when (item.imageRes) {
-        AppDrawables.ic_daoche -> AppDrawables.tmjx_reverse
-        AppDrawables.ic_cefang -> AppDrawables.tmjx_side
-        AppDrawables.ic_podao -> AppDrawables.tmjx_slope
-        AppDrawables.ic_zhijiao -> AppDrawables.tmjx_corner
-        AppDrawables.ic_quxian -> AppDrawables.tmjx_curve
-        AppDrawables.ic_shangche -> AppDrawables.tmjx_prepare
-        AppDrawables.ic_qibu -> AppDrawables.tmjx_start
-        AppDrawables.ic_zhixian -> AppDrawables.tmjx_straight
-        AppDrawables.ic_jiajiandang -> AppDrawables.tmjx_gear
-        AppDrawables.ic_biandao -> AppDrawables.tmjx_lane
-        AppDrawables.ic_chaoche -> AppDrawables.tmjx_overtake
-        AppDrawables.ic_zhixing -> AppDrawables.tmjx_crossing
-        AppDrawables.ic_zuozhuan -> AppDrawables.tmjx_left
-        AppDrawables.ic_youzhuan -> AppDrawables.tmjx_right
-        AppDrawables.ic_guodao -> AppDrawables.tmjx_pedestrian
-        AppDrawables.ic_diaotou -> AppDrawables.tmjx_turn
-        AppDrawables.ic_huiche -> AppDrawables.tmjx_meeting
-        AppDrawables.ic_tingche -> AppDrawables.tmjx_parking
+        R.drawable.ic_daoche -> R.drawable.tmjx_reverse
+        R.drawable.ic_cefang -> R.drawable.tmjx_side
+        R.drawable.ic_podao -> R.drawable.tmjx_slope
+        R.drawable.ic_zhijiao -> R.drawable.tmjx_corner
+        R.drawable.ic_quxian -> R.drawable.tmjx_curve
+        R.drawable.ic_shangche -> R.drawable.tmjx_prepare
+        R.drawable.ic_qibu -> R.drawable.tmjx_start
+        R.drawable.ic_zhixian -> R.drawable.tmjx_straight
+        R.drawable.ic_jiajiandang -> R.drawable.tmjx_gear
+        R.drawable.ic_biandao -> R.drawable.tmjx_lane
+        R.drawable.ic_chaoche -> R.drawable.tmjx_overtake
+        R.drawable.ic_zhixing -> R.drawable.tmjx_crossing
+        R.drawable.ic_zuozhuan -> R.drawable.tmjx_left
+        R.drawable.ic_youzhuan -> R.drawable.tmjx_right
+        R.drawable.ic_guodao -> R.drawable.tmjx_pedestrian
+        R.drawable.ic_diaotou -> R.drawable.tmjx_turn
+        R.drawable.ic_huiche -> R.drawable.tmjx_meeting
+        R.drawable.ic_tingche -> R.drawable.tmjx_parking
         else -> item.imageRes
     }
     // The card reacts to clicks even when onClick is null, but the click then does nothing.
@@ -166,7 +166,7 @@ fun SubjectCommonPage(
                     // FillBounds stretches the banner to the full 96dp box, without keeping its
                     // aspect ratio.
                     AsyncImage(
-                        model = AppDrawables.tmjx_subject_three,
+                        model = R.drawable.tmjx_subject_three,
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.FillBounds

@@ -63,7 +63,7 @@ import dialog.TipDetailDialog
 import quiz.QuizProgressStore
 import quiz.QuizStatsFactory
 import record.PracticeRecorder
-import res.AppDrawables
+import app.R
 import compose.theme.AppColors
 
 /**
@@ -187,11 +187,11 @@ fun MemorizationTipsCard(
 ) {
     // Only the sort == 1 branch uses this order.
     val siort = listOf(
-        AppDrawables.ic_tip1,
-        AppDrawables.ic_tip5,
-        AppDrawables.ic_tip3,
-        AppDrawables.ic_tip2,
-        AppDrawables.ic_tip4
+        R.drawable.ic_tip1,
+        R.drawable.ic_tip5,
+        R.drawable.ic_tip3,
+        R.drawable.ic_tip2,
+        R.drawable.ic_tip4
     )
     val tipsList = when (sort) {
         // Tips are ranked by the position of imageRes in siort. Icons not in siort get index -1,
@@ -242,13 +242,13 @@ fun TipItem(
         // ic_tip2 and ic_tip6 share one image, as do ic_tip4 and ic_tip7. Any other id is loaded
         // as given.
         val resolvedRes = when (tip.imageRes) {
-            AppDrawables.ic_tip1 -> AppDrawables.tmjx_tip_judge
-            AppDrawables.ic_tip2, AppDrawables.ic_tip6 -> AppDrawables.tmjx_tip_light
-            AppDrawables.ic_tip3 -> AppDrawables.tmjx_tip_points
-            AppDrawables.ic_tip4, AppDrawables.ic_tip7 -> AppDrawables.tmjx_tip_speed
-            AppDrawables.ic_tip5 -> AppDrawables.tmjx_tip_police
-            AppDrawables.ic_tip8 -> AppDrawables.tmjx_tip_road
-            AppDrawables.ic_tip9 -> AppDrawables.tmjx_tip_abs
+            R.drawable.ic_tip1 -> R.drawable.tmjx_tip_judge
+            R.drawable.ic_tip2, R.drawable.ic_tip6 -> R.drawable.tmjx_tip_light
+            R.drawable.ic_tip3 -> R.drawable.tmjx_tip_points
+            R.drawable.ic_tip4, R.drawable.ic_tip7 -> R.drawable.tmjx_tip_speed
+            R.drawable.ic_tip5 -> R.drawable.tmjx_tip_police
+            R.drawable.ic_tip8 -> R.drawable.tmjx_tip_road
+            R.drawable.ic_tip9 -> R.drawable.tmjx_tip_abs
             else -> tip.imageRes
         }
         AsyncImage(
@@ -459,7 +459,7 @@ fun TheoryItemCard(
                     contentAlignment = Alignment.Center
                 ) {
                     AsyncImage(
-                        model = AppDrawables.tmjx_calendar,
+                        model = R.drawable.tmjx_calendar,
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Fit
@@ -636,7 +636,7 @@ fun TheoryItemCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 AsyncImage(
-                    model = AppDrawables.tmjx_order,
+                    model = R.drawable.tmjx_order,
                     contentDescription = null,
                     modifier = Modifier.size(52.dp)
                 )
@@ -666,7 +666,7 @@ fun TheoryItemCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 AsyncImage(
-                    model = AppDrawables.tmjx_restart,
+                    model = R.drawable.tmjx_restart,
                     contentDescription = null,
                     modifier = Modifier.size(48.dp)
                 )
@@ -692,7 +692,7 @@ fun TheoryItemCard(
             showPracticeEntry(
                 title = "题型练习",
                 subtitle = "按题型分类刷题",
-                iconRes = AppDrawables.tmjx_type,
+                iconRes = R.drawable.tmjx_type,
                 color = Color(0xFFF4F2FF),
                 modifier = Modifier
                     .weight(1f)
@@ -709,7 +709,7 @@ fun TheoryItemCard(
             showPracticeEntry(
                 title = "随机练习",
                 subtitle = "随机抽题作答",
-                iconRes = AppDrawables.tmjx_random,
+                iconRes = R.drawable.tmjx_random,
                 color = Color(0xFFE7FBF9),
                 modifier = Modifier
                     .weight(1f)
@@ -719,7 +719,7 @@ fun TheoryItemCard(
             showPracticeEntry(
                 title = "限时考试",
                 subtitle = "模拟真实考场",
-                iconRes = AppDrawables.tmjx_exam,
+                iconRes = R.drawable.tmjx_exam,
                 color = Color(0xFFFFF8E8),
                 modifier = Modifier
                     .weight(1f)

@@ -41,7 +41,7 @@ import com.ralterix.bc.practice.order.OrderPracticeActivity
 import com.ralterix.bc.practice.random.RandomPracticeActivity
 import com.ralterix.bc.viewmodel.SubjectViewModel
 import compose.theme.ComposeColors
-import res.AppDrawables
+import app.R
 import launcher.PracticeLauncher
 import launcher.RandomPracticeLauncher
 import panel.SubjectFourPanel
@@ -138,7 +138,7 @@ internal fun TopAppBar(
                 Spacer(modifier = Modifier.width(5.dp))
 
                 AsyncImage(
-                    model = AppDrawables.tmjx_location,
+                    model = R.drawable.tmjx_location,
                     contentDescription = "选择地点",
                     modifier = Modifier.size(12.dp)
                 )
@@ -211,7 +211,7 @@ fun WatermarkScreen(
         // the white, top-rounded content column let it show under the top bar and overlap its
         // lower edge.
         AsyncImage(
-            model = AppDrawables.tmjx_hero,
+            model = R.drawable.tmjx_hero,
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth().height(407.dp),

@@ -47,8 +47,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.ralterix.bc.App
 import kotlinx.coroutines.launch
-import res.AppDrawables
-import res.AppStrings
+import app.R
 import compose.theme.ComposeColors
 
 /**
@@ -153,29 +152,29 @@ fun ProfileScreen(
                     )
                     Spacer(modifier = Modifier.height(17.dp))
                     Text(
-                        text = "欢迎使用 ${stringResource(id = AppStrings.app_name)}",
+                        text = "欢迎使用 ${stringResource(id = R.string.app_name)}",
                         fontSize = 18.sp,
                         fontWeight = FontWeight.SemiBold,
                         color = Color(0xFF333333)
                     )
                     Spacer(modifier = Modifier.height(31.dp))
-                    SettingMenuItem(AppDrawables.yhtk_icon, "用户协议", onUserAgreementClick)
+                    SettingMenuItem(R.drawable.yhtk_icon, "用户协议", onUserAgreementClick)
                     Spacer(modifier = Modifier.height(10.dp))
-                    SettingMenuItem(AppDrawables.ysxy_icon, "隐私协议", onPrivacyClick)
+                    SettingMenuItem(R.drawable.ysxy_icon, "隐私协议", onPrivacyClick)
                     Spacer(modifier = Modifier.height(10.dp))
-                    SettingMenuItem(AppDrawables.gywm_icon, "关于我们", onAboutClick)
+                    SettingMenuItem(R.drawable.gywm_icon, "关于我们", onAboutClick)
                     Spacer(modifier = Modifier.height(10.dp))
-                    SettingMenuItem(AppDrawables.yjfk_icon, "意见反馈", onFeedbackClick)
+                    SettingMenuItem(R.drawable.yjfk_icon, "意见反馈", onFeedbackClick)
                     Spacer(modifier = Modifier.height(10.dp))
                     // This item only opens the confirmation dialog. Leaving the app happens only
                     // from that dialog's confirm button.
                     SettingMenuItem(
-                        AppDrawables.cxyy_icon, "撤销同意用户协议",
+                        R.drawable.cxyy_icon, "撤销同意用户协议",
                         onClick = { setRevokeDialogShown(revokeDialogState, true) }
                     )
                     Spacer(modifier = Modifier.height(10.dp))
                     SettingMenuItem(
-                        AppDrawables.zxzh_icon, "注销账号",
+                        R.drawable.zxzh_icon, "注销账号",
                         onClick = { setLogoutDialogShown(logoutDialogState, true) }
                     )
                     Spacer(modifier = Modifier.height(10.dp))
@@ -302,7 +301,7 @@ fun SettingMenuItem(
             color = Color(0xFF404040)
         )
         Icon(
-            painter = painterResource(id = AppDrawables.arrow_right),
+            painter = painterResource(id = R.drawable.arrow_right),
             contentDescription = null,
             modifier = Modifier.size(15.dp),
             tint = Color.Unspecified

@@ -45,7 +45,7 @@ import coil.compose.AsyncImage
 import compose.theme.ComposeColors
 import quiz.QuizCategoryMapper
 import quiz.QuizStatsFactory
-import res.Drawables
+import app.R
 import com.ralterix.bc.home.component.CircleProgress
 import com.ralterix.bc.practice.wrong.WrongPracticeActivity
 
@@ -225,7 +225,7 @@ fun WrongCategoryCard(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 AsyncImage(
-                    model = Drawables.ic_no_wrong,
+                    model = R.drawable.ic_no_wrong,
                     contentDescription = "暂无错题",
                     modifier = Modifier
                         .size(width = 182.dp, height = 138.dp)
@@ -347,7 +347,7 @@ fun WrongQuizScreen() {
                 WrongActionCard(
                     title = "错题集训",
                     subtitle = "重做所有错题",
-                    iconRes = Drawables.ic_wrong_icon,
+                    iconRes = R.drawable.ic_wrong_icon,
                     background = Color(0xFFFFF3E4),
                     textColor = Color(0xFF432409),
                     onClick = {
@@ -362,7 +362,7 @@ fun WrongQuizScreen() {
                 WrongActionCard(
                     title = "错题分类",
                     subtitle = "看看哪里不会",
-                    iconRes = Drawables.ic_wrong_icon,
+                    iconRes = R.drawable.ic_wrong_icon,
                     background = Color(0xFFE9F1FF),
                     textColor = Color(0xFF2A2B4D),
                     onClick = { showWrongCategoryDialog = true }

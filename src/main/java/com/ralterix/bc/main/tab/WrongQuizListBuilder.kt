@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import resources.AppDrawables
+import app.R
 
 // ══════════════════════════════════════════════════════════════
 //  列表内容构建器
@@ -37,7 +37,7 @@ internal class WrongQuizListBuilder(
                 ActionCard(
                     title = "立即复习",
                     desc = "巩固错题知识点，攻克薄弱项目",
-                    icon = AppDrawables.tmjx_wrong_review,
+                    icon = R.drawable.tmjx_wrong_review,
                     iconBgColor = Color(0xFFFFF8E7),
                     iconTint = Color(0xFFAE5300),
                     onClick = PracticeLaunchAction(context, selectedSubject)
@@ -49,7 +49,7 @@ internal class WrongQuizListBuilder(
                 ActionCard(
                     title = "按错题类型练习",
                     desc = "针对性练习，更高效提升",
-                    icon = AppDrawables.tmjx_wrong_type,
+                    icon = R.drawable.tmjx_wrong_type,
                     iconBgColor = Color(0xFFE6FBFA),
                     iconTint = Color(0xFF215B9D),
                     onClick = { showTypeDialog.value = true }

@@ -46,7 +46,7 @@ import intro.practiceTips
 
 import progress.PracticeProgressStore
 
-import res.AppDrawables
+import app.R
 
 /**
  * Type codes 1, 2 and 3 have labels. Any other value falls back to a generic label.
@@ -326,14 +326,14 @@ private fun TypePracticeBottomPart(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             AsyncImage(
-                model = AppDrawables.ic_correct,
+                model = R.drawable.ic_correct,
                 contentDescription = "正确",
                 modifier = Modifier.size(12.dp),
             )
             Text(text = correctCount.toString(), color = AppColors.textSecondary, fontSize = 13.sp)
             Spacer(modifier = Modifier.width(6.dp))
             AsyncImage(
-                model = AppDrawables.ic_wrong,
+                model = R.drawable.ic_wrong,
                 contentDescription = "错误",
                 modifier = Modifier.size(12.dp),
             )

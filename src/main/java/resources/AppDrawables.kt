@@ -1,3 +1,0 @@
-package resources
-
-typealias AppDrawables = app.R.drawable
