@@ -10,8 +10,6 @@ object QuizStatsFactory {
     private const val DEFAULT_DAILY_GOAL = 20
     private val prefs get() = App.prefs("quiz_stats")
 
-    val instance: QuizStatsFactory get() = this
-
     class Stats(private val done: Int, private val correct: Int) {
         fun doneCount() = done
         fun correctCount() = correct

@@ -36,7 +36,7 @@ class StoresTest {
         assertTrue(QuizStatsFactory.createStats(1).wrongQuestions.isEmpty())
         assertEquals(1, QuizStatsFactory.createStats(4).wrongQuestions.size)
 
-        stats.QuizStatsFactory.clearWrongQuestions("4")
+        QuizStatsFactory.clearWrongQuestions("4")
         assertTrue(QuizStatsFactory.createStats(4).wrongQuestions.isEmpty())
 
         QuizStatsFactory.resetProgress(1)

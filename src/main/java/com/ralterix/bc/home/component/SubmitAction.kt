@@ -2,7 +2,7 @@ package com.ralterix.bc.home.component
 
 import androidx.compose.runtime.MutableState
 import kotlin.text.toIntOrNull
-import stats.QuizStatsFactory
+import quiz.QuizStatsFactory
 
 class SubmitAction(
     private val subjectId: Int,
@@ -20,7 +20,7 @@ class SubmitAction(
         // saved.
         getTextInput(input).toIntOrNull()?.let { value ->
             if (value > 0) {
-                QuizStatsFactory.instance.saveDoneCount(subjectId, value)
+                QuizStatsFactory.saveDoneCount(subjectId, value)
                 setDoneCountValue(doneCount, value)
                 setDialogVisible(dialogVisible, false)
                 return

@@ -1,7 +1,7 @@
 package com.ralterix.bc.main.tab
 
 import androidx.compose.runtime.MutableState
-import stats.QuizStatsFactory
+import quiz.QuizStatsFactory
 
 internal class ConfirmClearClickLambda(
     private val selectedSubject: MutableState<String>,

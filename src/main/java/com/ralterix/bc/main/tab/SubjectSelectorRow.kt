@@ -43,15 +43,15 @@ data class SubjectSelectorRow(
             ) {
                 // Subject codes are 1 and 4; any other value in selectedSubject leaves both
                 // selectors unhighlighted.
-                SubjectSelector(
-                    title = "科目一",
+                SubjectButton(
+                    text = "科目一",
                     selected = selectedSubject.value == 1,
-                    onClick = { selectedSubject.value = 1 }
+                    click = { selectedSubject.value = 1 }
                 )
-                SubjectSelector(
-                    title = "科目四",
+                SubjectButton(
+                    text = "科目四",
                     selected = selectedSubject.value == 4,
-                    onClick = { selectedSubject.value = 4 }
+                    click = { selectedSubject.value = 4 }
                 )
             }
 

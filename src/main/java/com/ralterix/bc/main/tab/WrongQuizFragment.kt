@@ -89,7 +89,7 @@ fun SubjectButton(
 }
 
 @Composable
-private fun WrongActionCard(
+internal fun WrongActionCard(
     title: String,
     subtitle: String,
     iconRes: Int,
@@ -142,14 +142,6 @@ private fun WrongActionCard(
         )
     }
 }
-
-// The names the main.tab rows call, mapped onto the composables above.
-@Composable
-internal fun SubjectSelector(title: String, selected: Boolean, onClick: () -> Unit) = SubjectButton(title, selected, onClick)
-
-@Composable
-internal fun ActionCard(title: String, desc: String, icon: Int, iconBgColor: Color, iconTint: Color, onClick: () -> Unit) =
-    WrongActionCard(title, desc, icon, iconBgColor, iconTint, onClick)
 
 @Composable
 internal fun QuizItemCard(total: Int, correct: Int, wrong: Int, selectedSubjectType: Int) =

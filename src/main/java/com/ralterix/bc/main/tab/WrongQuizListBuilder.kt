@@ -34,24 +34,24 @@ internal class WrongQuizListBuilder(
 
             item {
                 // PracticeLaunchAction shares the same selectedSubject state as the rows above.
-                ActionCard(
+                WrongActionCard(
                     title = "立即复习",
-                    desc = "巩固错题知识点，攻克薄弱项目",
-                    icon = R.drawable.tmjx_wrong_review,
-                    iconBgColor = Color(0xFFFFF8E7),
-                    iconTint = Color(0xFFAE5300),
+                    subtitle = "巩固错题知识点，攻克薄弱项目",
+                    iconRes = R.drawable.tmjx_wrong_review,
+                    background = Color(0xFFFFF8E7),
+                    textColor = Color(0xFFAE5300),
                     onClick = PracticeLaunchAction(context, selectedSubject)
                 )
             }
             item {
                 // A click only sets showTypeDialog to true. Whatever reads that state shows the
                 // wrong-question types, each of which starts practice of that type.
-                ActionCard(
+                WrongActionCard(
                     title = "按错题类型练习",
-                    desc = "针对性练习，更高效提升",
-                    icon = R.drawable.tmjx_wrong_type,
-                    iconBgColor = Color(0xFFE6FBFA),
-                    iconTint = Color(0xFF215B9D),
+                    subtitle = "针对性练习，更高效提升",
+                    iconRes = R.drawable.tmjx_wrong_type,
+                    background = Color(0xFFE6FBFA),
+                    textColor = Color(0xFF215B9D),
                     onClick = { showTypeDialog.value = true }
                 )
             }

@@ -1,3 +1,0 @@
-package stats
-
-typealias QuizStatsFactory = quiz.QuizStatsFactory
