@@ -48,13 +48,13 @@ class StoresTest {
     fun settingsPersistPerSubject() {
         QuizStatsFactory.setDailyGoal(4, 35)
         QuizProgressStore.setExamDays(1, 12)
-        QuizCategoryMapper.setAutoRemove(4, true)
+        AutoRemoveStore.setAutoRemove(4, true)
 
         assertEquals(35, QuizStatsFactory.getDailyGoal(4))
         assertEquals(20, QuizStatsFactory.getDailyGoal(1))
         assertEquals(12, QuizProgressStore.getExamDays(1))
         assertEquals(30, QuizProgressStore.getExamDays(4))
-        assertTrue(QuizCategoryMapper.mapSubject(4))
-        assertFalse(QuizCategoryMapper.mapSubject(1))
+        assertTrue(AutoRemoveStore.isAutoRemove(4))
+        assertFalse(AutoRemoveStore.isAutoRemove(1))
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import com.ralterix.bc.main.tab.ProfileScreen
-import com.ralterix.bc.main.tab.WatermarkScreen
+import com.ralterix.bc.main.tab.DriveHomeScreen
 import com.ralterix.bc.main.tab.WrongQuizScreen
 import com.ralterix.bc.profile.AboutUsActivity
 import com.ralterix.bc.profile.PolicyActivity
@@ -53,7 +53,7 @@ class MainActivity : ComponentActivity() {
             ) { padding ->
                 Box(Modifier.padding(padding)) {
                     when (tab) {
-                        0 -> WatermarkScreen(weatherViewModel, subjectViewModel)
+                        0 -> DriveHomeScreen(weatherViewModel, subjectViewModel)
                         1 -> WrongQuizScreen()
                         else -> ProfileScreen(
                             onUserAgreementClick = { PolicyActivity.start(this@MainActivity, PolicyActivity.Kind.USER_AGREEMENT) },

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import progress.PracticeProgressStore
 import questions.QuestionBank
-import quiz.QuizCategoryMapper
+import quiz.AutoRemoveStore
 import quiz.QuizStatsFactory
 import record.PracticeRecorder
 
@@ -111,7 +111,7 @@ class PracticeScreensTest {
 
     private fun answerWrongBookQuestionRight(autoRemove: Boolean): List<Int> {
         QuizStatsFactory.recordAnswer(1, 102, 3, false)
-        QuizCategoryMapper.setAutoRemove(1, autoRemove)
+        AutoRemoveStore.setAutoRemove(1, autoRemove)
         launch(WrongPracticeActivity::class.java, "wrong_subject_type" to 1)
         click("正确")
         shows("回答正确")

@@ -85,11 +85,11 @@ fun SubjectTheoryPage(
         contentPadding = PaddingValues(horizontal = 20.dp, vertical = 14.dp)
     ) {
         item {
-            // subjectType is passed as count here and as sort to the tips card. It therefore
+            // subjectType is passed to the stats card and as sort to the tips card. It therefore
             // selects both the stored stats and the icon ordering.
             TheoryItemCard(
                 list = questions,
-                count = subjectType,
+                subjectType = subjectType,
                 onStartPractice = onStartPractice,
                 onStartExam = onStartExam,
                 onStartRandom = onStartRandom
@@ -121,8 +121,8 @@ fun CircleProgress(
 ) {
     // This is read as dp inside drawBehind, not as pixels.
     val strokeWidth = 11f
-    val gray = Color(0xFFF7BFC1)
-    val green = Color(0xFFFF343B)
+    val ringColor = Color(0xFFF7BFC1)
+    val progressColor = Color(0xFFFF343B)
     Box(
         modifier = with(Modifier) {
             modifier.drawBehind {
@@ -138,7 +138,7 @@ fun CircleProgress(
                 val arcOffset = Offset(x = left, y = top)
                 val arcSize = Size(width = side, height = side)
                 drawArc(
-                    color = gray,
+                    color = ringColor,
                     startAngle = -90f,
                     sweepAngle = 360f,
                     useCenter = false,
@@ -151,7 +151,7 @@ fun CircleProgress(
                 // most one full turn and a negative value draws nothing. For example, 0.35 sweeps
                 // 126 degrees.
                 drawArc(
-                    color = green,
+                    color = progressColor,
                     startAngle = -90f,
                     sweepAngle = progress.coerceIn(0f, 1f) * 360f,
                     useCenter = false,
@@ -186,7 +186,7 @@ fun MemorizationTipsCard(
     sort: Int
 ) {
     // Only the sort == 1 branch uses this order.
-    val siort = listOf(
+    val tipOrder = listOf(
         R.drawable.ic_tip1,
         R.drawable.ic_tip5,
         R.drawable.ic_tip3,
@@ -194,10 +194,10 @@ fun MemorizationTipsCard(
         R.drawable.ic_tip4
     )
     val tipsList = when (sort) {
-        // Tips are ranked by the position of imageRes in siort. Icons not in siort get index -1,
-        // so they sort ahead of all listed ones. sortedWith is stable, so ties keep their input
+        // Tips are ranked by the position of imageRes in tipOrder. Icons not in tipOrder get index
+        // -1, so they sort ahead of all listed ones. sortedWith is stable, so ties keep their input
         // order.
-        1 -> tips.sortedWith(compareBy { siort.indexOf(it.imageRes) })
+        1 -> tips.sortedWith(compareBy { tipOrder.indexOf(it.imageRes) })
         else -> tips
     }
     Column(
@@ -276,7 +276,7 @@ fun TipItem(
 @Composable
 fun TheoryItemCard(
     list: List<QuestionEntity> = emptyList(),
-    count: Int = 1,
+    subjectType: Int = 1,
     onStartPractice: (() -> Unit)? = null,
     onStartExam: (() -> Unit)? = null,
     onStartRandom: (() -> Unit)? = null
@@ -303,22 +303,22 @@ fun TheoryItemCard(
 
     // This reloads whenever the subject changes or refreshKey moves, which happens on resume and
     // after a reset.
-    val stats = remember(count, refreshKey) { QuizStatsFactory.loadStats(count) }
+    val stats = remember(subjectType, refreshKey) { QuizStatsFactory.loadStats(subjectType) }
 
-    // Keyed only on count, so this is not reread on resume. After the first read, this local copy
-    // is the value shown.
-    var examDays by remember(count) { mutableStateOf(QuizProgressStore.getExamDays(count)) }
+    // Keyed only on subjectType, so this is not reread on resume. After the first read, this local
+    // copy is the value shown.
+    var examDays by remember(subjectType) { mutableStateOf(QuizProgressStore.getExamDays(subjectType)) }
 
     var showDaysDialog by remember { mutableStateOf(false) }
 
     // Keyed on refreshKey as well, so a goal changed elsewhere shows up after resume.
-    var goal by remember(count, refreshKey) { mutableStateOf(QuizStatsFactory.getDailyGoal(count)) }
+    var goal by remember(subjectType, refreshKey) { mutableStateOf(QuizStatsFactory.getDailyGoal(subjectType)) }
 
-    // Keyed on count, so switching subject drops any open goal dialog.
-    var showGoalDialog by remember(count) { mutableStateOf(false) }
+    // Keyed on subjectType, so switching subject drops any open goal dialog.
+    var showGoalDialog by remember(subjectType) { mutableStateOf(false) }
 
     // This is shown as "done/total", for example "12/1500", and is reused in three places.
-    val rawP = "${stats.doneCount()}/${list.size}"
+    val doneText = "${stats.doneCount()}/${list.size}"
     // With an empty list the rate is 0, which avoids dividing by zero. For example, 7 done of 20
     // gives 0.35.
     val rate = if (list.isEmpty()) {
@@ -336,11 +336,11 @@ fun TheoryItemCard(
 
     if (showDaysDialog) {
         // On confirm, the local state is updated and the value is also persisted. Both writes are
-        // needed because examDays is not reloaded from the store while count stays the same.
+        // needed because examDays is not reloaded from the store while subjectType stays the same.
         // Dismiss only closes the dialog.
-        PracticeDialog(count, examDays, {
+        PracticeDialog(subjectType, examDays, {
             examDays = it
-            QuizProgressStore.setExamDays(count, it)
+            QuizProgressStore.setExamDays(subjectType, it)
             showDaysDialog = false
         }, {
             showDaysDialog = false
@@ -402,7 +402,7 @@ fun TheoryItemCard(
                             // The goal is kept in local state for the UI and also persisted for
                             // the same subject.
                             goal = value
-                            QuizStatsFactory.setDailyGoal(count, value)
+                            QuizStatsFactory.setDailyGoal(subjectType, value)
                             // This normalises the text, for example "007" becomes "7".
                             inputText = value.toString()
                             showGoalDialog = false
@@ -531,7 +531,7 @@ fun TheoryItemCard(
                         color = AppColors.textColor()
                     )
                     Text(
-                        text = rawP,
+                        text = doneText,
                         fontSize = 15.sp,
                         color = Color(0xFF278671),
                         maxLines = 1
@@ -645,7 +645,7 @@ fun TheoryItemCard(
                     verticalArrangement = Arrangement.spacedBy(5.dp)
                 ) {
                     Text(text = "顺序练习", fontSize = 16.sp, color = Color.White)
-                    Text(text = "已做${rawP}题", fontSize = 10.sp, color = Color.White)
+                    Text(text = "已做${doneText}题", fontSize = 10.sp, color = Color.White)
                 }
             }
             // 重新练习：清空进度后刷新统计并进入练习
@@ -658,7 +658,7 @@ fun TheoryItemCard(
                     .clickable {
                         // Progress is reset before refreshKey is bumped, so the reloaded stats
                         // already reflect the cleared progress before practice starts.
-                        QuizStatsFactory.resetProgress(count)
+                        QuizStatsFactory.resetProgress(subjectType)
                         refreshKey++
                         onStartPractice?.invoke()
                     }
@@ -675,7 +675,7 @@ fun TheoryItemCard(
                     verticalArrangement = Arrangement.spacedBy(5.dp)
                 ) {
                     Text(text = "重新练习", fontSize = 16.sp, color = AppColors.textColor())
-                    Text(text = "已做${rawP}题", fontSize = 10.sp, color = Color(0xFF677184))
+                    Text(text = "已做${doneText}题", fontSize = 10.sp, color = Color(0xFF677184))
                 }
             }
         }
@@ -689,7 +689,7 @@ fun TheoryItemCard(
         ) {
             // This entry starts QuestionTypeActivity itself. The other two entries only invoke
             // callbacks.
-            showPracticeEntry(
+            PracticeEntry(
                 title = "题型练习",
                 subtitle = "按题型分类刷题",
                 iconRes = R.drawable.tmjx_type,
@@ -698,15 +698,15 @@ fun TheoryItemCard(
                     .weight(1f)
                     .fillMaxHeight(),
                 onClick = {
-                    PracticeRecorder.saveQuestionList(count, list)
-                    PracticeRecorder.prepareQuestionTypes(count, list)
+                    PracticeRecorder.saveQuestionList(subjectType, list)
+                    PracticeRecorder.prepareQuestionTypes(subjectType, list)
                     val intent = Intent(context, QuestionTypeActivity::class.java).apply {
-                        putExtra("extra_subject_type", count)
+                        putExtra("extra_subject_type", subjectType)
                     }
                     context.startActivity(intent)
                 }
             )
-            showPracticeEntry(
+            PracticeEntry(
                 title = "随机练习",
                 subtitle = "随机抽题作答",
                 iconRes = R.drawable.tmjx_random,
@@ -716,7 +716,7 @@ fun TheoryItemCard(
                     .fillMaxHeight(),
                 onClick = { onStartRandom?.invoke() }
             )
-            showPracticeEntry(
+            PracticeEntry(
                 title = "限时考试",
                 subtitle = "模拟真实考场",
                 iconRes = R.drawable.tmjx_exam,
@@ -732,7 +732,7 @@ fun TheoryItemCard(
 
 /** 练习入口小卡片：图标、标题与说明 */
 @Composable
-private fun showPracticeEntry(
+private fun PracticeEntry(
     title: String,
     subtitle: String,
     iconRes: Int,

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import compose.theme.ComposeColors
-import quiz.QuizCategoryMapper
+import quiz.AutoRemoveStore
 
 /**
  * The switch shows autoRemove but saves under selectedSubject, so the caller must refresh
@@ -54,7 +54,7 @@ data class AutoRemoveSwitchItem(
                 onCheckedChange = {
                     autoRemove.value = it
                     // Persist the setting for the currently selected subject
-                    QuizCategoryMapper.setAutoRemove(selectedSubject.value, it)
+                    AutoRemoveStore.setAutoRemove(selectedSubject.value, it)
                 },
                 colors = SwitchDefaults.colors(
                     checkedThumbColor = ComposeColors.darkSurface,

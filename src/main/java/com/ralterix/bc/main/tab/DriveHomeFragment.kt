@@ -192,7 +192,7 @@ internal fun SubjectTabBar(
 
 // 主页面容器：Scaffold + 顶部科目切换 + 各 Tab 内容切换
 @Composable
-fun WatermarkScreen(
+fun DriveHomeScreen(
     weatherViewModel: WeatherViewModel,
     subjectViewModel: SubjectViewModel,
 ) {

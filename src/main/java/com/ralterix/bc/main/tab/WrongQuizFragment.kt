@@ -43,14 +43,14 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleEventObserver
 import coil.compose.AsyncImage
 import compose.theme.ComposeColors
-import quiz.QuizCategoryMapper
+import quiz.AutoRemoveStore
 import quiz.QuizStatsFactory
 import app.R
 import com.ralterix.bc.home.component.CircleProgress
 import com.ralterix.bc.practice.wrong.WrongPracticeActivity
 
 /**
- * 注释：根据当前按钮或分支进入具体练习页面。
+ * 根据当前按钮或分支进入具体练习页面。
  */
 private fun startWrongPractice(context: Context, subjectType: Int, questionType: Int) {
     // Both extras are Ints. This is the only path that adds a question type; the all-wrong card
@@ -264,15 +264,15 @@ fun WrongQuizScreen() {
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
 
-    // Subject indexes are 1 and 4 only. Every label treats any index other than 1 as 科目四.
-    val currentIndex = remember { mutableStateOf(1) }
+    // Subject codes are 1 and 4 only. Every label treats any code other than 1 as 科目四.
+    val selectedSubject = remember { mutableStateOf(1) }
     val showClearDialog = remember { mutableStateOf(false) }
     var showWrongCategoryDialog by remember { mutableStateOf(false) }
     var wrongRefreshTick by remember { mutableStateOf(0) }  // ✅ 刷新信号
 
-    // Keyed on currentIndex, so switching subject discards the old value and maps the new subject
-    // again.
-    val progress = remember(currentIndex.value) { mutableStateOf(QuizCategoryMapper.mapSubject(currentIndex.value)) }
+    // Keyed on selectedSubject, so switching subject discards the old value and reads the new
+    // subject's setting.
+    val autoRemove = remember(selectedSubject.value) { mutableStateOf(AutoRemoveStore.isAutoRemove(selectedSubject.value)) }
 
     DisposableEffect(lifecycleOwner) {
         // This fires on every lifecycle event, not just resume. When it is added, the observer
@@ -292,17 +292,16 @@ fun WrongQuizScreen() {
 
     // The stats object is cached until the subject or the tick changes. Anything that alters
     // stored wrong answers must bump the tick, or the counts shown stay stale.
-    val wrongScope = remember(currentIndex.value, wrongRefreshTick) {
-        QuizStatsFactory.createStats(currentIndex.value)
+    val wrongStats = remember(selectedSubject.value, wrongRefreshTick) {
+        QuizStatsFactory.createStats(selectedSubject.value)
     }
 
-    val totalWrong = wrongScope.wrongQuestions.size
-    val totalQuestions = wrongScope.doneCount
-    // Despite its name, this is the wrong share, shown as 错题率. The result is truncated, not
-    // rounded: 7 wrong of 30 done gives 23.33, shown as 23. With nothing done it stays 0 instead
-    // of dividing by zero.
-    val accuracyPercent = if (totalQuestions > 0) {
-        (totalWrong.toFloat() / totalQuestions * 100).toInt()
+    val totalWrong = wrongStats.wrongQuestions.size
+    val doneCount = wrongStats.doneCount
+    // The wrong share, shown as 错题率. The result is truncated, not rounded: 7 wrong of 30 done
+    // gives 23.33, shown as 23. With nothing done it stays 0 instead of dividing by zero.
+    val wrongPercent = if (doneCount > 0) {
+        (totalWrong.toFloat() / doneCount * 100).toInt()
     } else {
         0
     }
@@ -318,7 +317,7 @@ fun WrongQuizScreen() {
             contentPadding = PaddingValues(start = 20.dp, end = 20.dp, top = 12.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp)
         ) {
-            item { with(SubjectSelectorRow(showClearDialog, currentIndex)) { renderItem() } }
+            item { with(SubjectSelectorRow(showClearDialog, selectedSubject)) { renderItem() } }
             item {
                 Text(
                     "在考试中出错率较高的题目整理汇总保留下来，通过刷题来巩固知识。",
@@ -329,12 +328,12 @@ fun WrongQuizScreen() {
             item {
                 WrongSummaryCard(
                     wrongCount = totalWrong,
-                    doneCount = totalQuestions,
-                    percent = accuracyPercent,
-                    subjectIndex = currentIndex.value
+                    doneCount = doneCount,
+                    percent = wrongPercent,
+                    subjectIndex = selectedSubject.value
                 )
             }
-            item { with(AutoRemoveSwitchItem(progress, currentIndex)) { renderItem() } }
+            item { with(AutoRemoveSwitchItem(autoRemove, selectedSubject)) { renderItem() } }
             item {
                 WrongActionCard(
                     title = "错题集训",
@@ -345,7 +344,7 @@ fun WrongQuizScreen() {
                     onClick = {
                         context.startActivity(
                             Intent(context, WrongPracticeActivity::class.java)
-                                .putExtra("wrong_subject_type", currentIndex.value)
+                                .putExtra("wrong_subject_type", selectedSubject.value)
                         )
                     }
                 )
@@ -368,7 +367,7 @@ fun WrongQuizScreen() {
             onDismissRequest = { showClearDialog.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    QuizStatsFactory.clearByType(currentIndex.value)
+                    QuizStatsFactory.clearByType(selectedSubject.value)
                     wrongRefreshTick++
                     showClearDialog.value = false
                 }) {
@@ -382,7 +381,7 @@ fun WrongQuizScreen() {
             },
             title = { Text("提示") },
             text = {
-                Text("确认清空${if (currentIndex.value == 1) "科目一" else "科目四"}错题？")
+                Text("确认清空${if (selectedSubject.value == 1) "科目一" else "科目四"}错题？")
             },
             shape = RoundedCornerShape(18.dp)
         )
@@ -399,7 +398,7 @@ fun WrongQuizScreen() {
             dismissButton = null,
             title = null,
             text = {
-                WrongCategoryCard(currentIndex.value, wrongScope.wrongTypes)
+                WrongCategoryCard(selectedSubject.value, wrongStats.wrongTypes)
             },
             shape = RoundedCornerShape(18.dp)
         )

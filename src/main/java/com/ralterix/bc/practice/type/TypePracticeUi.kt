@@ -61,7 +61,7 @@ private fun getTypeLabel(type: Int): String = when (type) {
 // Saves the resume position (one past the current question once it has been answered and counted), then runs the action.
 private fun recordProgressAndRun(
     subject: Int,
-    measuredType: Int,
+    questionType: Int,
     index: Int,
     total: Int,
     correctCount: Int,
@@ -79,7 +79,7 @@ private fun recordProgressAndRun(
     // 11.
     PracticeProgressStore.save(
         subject,
-        measuredType,
+        questionType,
         nextIndex.coerceAtMost(total),
         correctCount,
         wrongCount,
@@ -92,12 +92,12 @@ private fun recordProgressAndRun(
 fun TypePracticeScreen(
     questions: List<QuestionItem>,
     subject: Int,
-    measuredType: Int,
+    questionType: Int,
     onBack: () -> Unit,
 ) {
-    // Reloaded only when subject or measuredType changes. The counters below are seeded from it
+    // Reloaded only when subject or questionType changes. The counters below are seeded from it
     // just once.
-    val stats = remember(subject, measuredType) { PracticeProgressStore.load(subject, measuredType) }
+    val stats = remember(subject, questionType) { PracticeProgressStore.load(subject, questionType) }
     var started by remember { mutableStateOf(true) }
     // Clamps the saved position to the last question, and to 0 when the list is empty. A saved
     // position of 10 with 10 questions reopens on question 9, not on the finished card.
@@ -120,7 +120,7 @@ fun TypePracticeScreen(
 
     if (started) {
         PracticeIntro(
-            "${if (subject == 1) "科目一" else "科目四"} ${getTypeLabel(measuredType)}练习",
+            "${if (subject == 1) "科目一" else "科目四"} ${getTypeLabel(questionType)}练习",
             practiceTips(),
             "开始答题",
             "退出答题",
@@ -132,10 +132,10 @@ fun TypePracticeScreen(
         PracticeScaffold(
             {
                 // Any subject other than 1 is labelled 科目四.
-                PracticeTopBar("${if (subject == 1) "科目一" else "科目四"} ${getTypeLabel(measuredType)}练习") {
+                PracticeTopBar("${if (subject == 1) "科目一" else "科目四"} ${getTypeLabel(questionType)}练习") {
                     recordProgressAndRun(
                         subject,
-                        measuredType,
+                        questionType,
                         index,
                         questions.size,
                         correctCount,
@@ -161,12 +161,12 @@ fun TypePracticeScreen(
                         selected = emptySet()
                         showFeedback = false
                         showResult = false
-                        PracticeProgressStore.save(subject, measuredType, 0, 0, 0, 0)
+                        PracticeProgressStore.save(subject, questionType, 0, 0, 0, 0)
                     },
                     onExit = {
                         recordProgressAndRun(
                             subject,
-                            measuredType,
+                            questionType,
                             questions.size,
                             questions.size,
                             correctCount,
@@ -201,7 +201,7 @@ fun TypePracticeScreen(
                                 if (!showFeedback) {
                                     // Only type 2 toggles options and waits for a submit. Every
                                     // other type grades the first tap.
-                                    if (measuredType == 2) {
+                                    if (questionType == 2) {
                                         selected = if (option in selected) selected - option else selected + option
                                     } else {
                                         selected = setOf(option)
@@ -217,7 +217,7 @@ fun TypePracticeScreen(
                                             } else {
                                                 wrongCount += 1
                                             }
-                                            reportQuestion(subject, measuredType, question, selected, index, correctCount, wrongCount)
+                                            reportQuestion(subject, questionType, question, selected, index, correctCount, wrongCount)
                                         }
                                     }
                                 }
@@ -234,7 +234,7 @@ fun TypePracticeScreen(
                                         } else {
                                             wrongCount += 1
                                         }
-                                        reportQuestion(subject, measuredType, question, selected, index, correctCount, wrongCount)
+                                        reportQuestion(subject, questionType, question, selected, index, correctCount, wrongCount)
                                     }
                                 }
                             },
@@ -259,7 +259,7 @@ fun TypePracticeScreen(
                         {
                             recordProgressAndRun(
                                 subject,
-                                measuredType,
+                                questionType,
                                 index,
                                 questions.size,
                                 correctCount,
@@ -279,7 +279,7 @@ fun TypePracticeScreen(
 // Saves the answer of one question together with the running totals.
 private fun reportQuestion(
     subject: Int,
-    measuredType: Int,
+    questionType: Int,
     question: QuestionItem,
     selected: Set<Int>,
     index: Int,
@@ -291,7 +291,7 @@ private fun reportQuestion(
     // index 3 saves 4.
     PracticeProgressStore.save(
         subject,
-        measuredType,
+        questionType,
         index + 1,
         correctCount,
         wrongCount,

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import com.ralterix.bc.practice.PracticeScreen
 import com.ralterix.bc.practice.subjectLabel
 import questions.QuestionBank
-import quiz.QuizCategoryMapper
+import quiz.AutoRemoveStore
 import quiz.QuizStatsFactory
 
 /**
@@ -21,7 +21,7 @@ class WrongPracticeActivity : ComponentActivity() {
         val wrongIds = QuizStatsFactory.createStats(subject).wrongTypes.keys
         val questions = QuestionBank.questionsFor(subject)
             .filter { it.id in wrongIds && (questionType == 0 || it.type == questionType) }
-        val autoRemove = QuizCategoryMapper.mapSubject(subject)
+        val autoRemove = AutoRemoveStore.isAutoRemove(subject)
         setContent {
             PracticeScreen(subject, "${subjectLabel(subject)} 错题练习", questions, ::finish) { question, correct ->
                 if (autoRemove && correct) QuizStatsFactory.removeWrongQuestion(subject, question.id)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import quiz.QuizCategoryMapper
+import quiz.AutoRemoveStore
 import quiz.QuizProgressStore
 import quiz.QuizStatsFactory
 
@@ -102,14 +102,14 @@ class ProfileScreenTest {
 
     @Test
     fun accountCancellationAsksTwiceThenClearsDataAndClosesTheApp() {
-        QuizCategoryMapper.setAutoRemove(4, true)
+        AutoRemoveStore.setAutoRemove(4, true)
         rule.onNodeWithText("注销账号").performClick()
         rule.onNodeWithText("确定").performClick()
         rule.onNodeWithText("确定删除所有数据?").assertIsDisplayed()
         rule.onNodeWithText("确定").performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)
-        assertFalse(QuizCategoryMapper.mapSubject(4))
+        assertFalse(AutoRemoveStore.isAutoRemove(4))
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import quiz.QuizCategoryMapper
+import quiz.AutoRemoveStore
 import quiz.QuizStatsFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +68,8 @@ class WrongQuizScreenTest {
     fun autoRemoveSwitchIsKeptPerSubject() {
         rule.setContent { WrongQuizScreen() }
         rule.onNode(isToggleable()).performClick()
-        assertTrue(QuizCategoryMapper.mapSubject(1))
-        assertFalse(QuizCategoryMapper.mapSubject(4))
+        assertTrue(AutoRemoveStore.isAutoRemove(1))
+        assertFalse(AutoRemoveStore.isAutoRemove(4))
         rule.onNodeWithText("科目四").performClick()
         rule.onNode(isToggleable()).assertIsOff()
         rule.onNodeWithText("科目一").performClick()
