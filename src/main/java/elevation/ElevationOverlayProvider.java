@@ -40,7 +40,7 @@ public class ElevationOverlayProvider {
         // Overlay opacity in percent grows logarithmically with elevation in dp, capped at 100%.
         float alphaPercentage = (4.5f * (float) Math.log1p(elevation / displayDensity)) + 2.0f;
         // Example: elevation 16 px at density 2 is 8 dp: 4.5*ln(9)+2 = 11.9, alpha 0.119.
-        return Math.min((float) alphaPercentage / 100.0f, 1.0f);
+        return Math.min(alphaPercentage / 100.0f, 1.0f);
     }
 
     /**

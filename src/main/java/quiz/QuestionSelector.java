@@ -3,7 +3,6 @@ package quiz;
 import com.ralterix.bc.data.model.QuestionItem;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -35,9 +34,8 @@ public final class QuestionSelector {
         List<QuestionItem> selectedList;
 
         if (testType == 1) {
-            List<QuestionItem> typeThree = new ArrayList<QuestionItem>();
-            for (Object element : baseList) {
-                QuestionItem item = (QuestionItem) element;
+            List<QuestionItem> typeThree = new ArrayList<>();
+            for (QuestionItem item : baseList) {
                 if (item.getType() == 3) {
                     typeThree.add(item);
                 }
@@ -46,9 +44,8 @@ public final class QuestionSelector {
             // returns all items when fewer exist, so the result can be shorter.
             List<QuestionItem> pickedThree = CollectionsKt.take(CollectionsKt.shuffled(typeThree), 40);
 
-            List<QuestionItem> typeOne = new ArrayList<QuestionItem>();
-            for (Object element : baseList) {
-                QuestionItem item = (QuestionItem) element;
+            List<QuestionItem> typeOne = new ArrayList<>();
+            for (QuestionItem item : baseList) {
                 if (item.getType() == 1) {
                     typeOne.add(item);
                 }
@@ -61,27 +58,24 @@ public final class QuestionSelector {
                     CollectionsKt.plus(pickedThree, pickedOne)
             );
         } else {
-            List<QuestionItem> typeThree = new ArrayList<QuestionItem>();
-            for (Object element : baseList) {
-                QuestionItem item = (QuestionItem) element;
+            List<QuestionItem> typeThree = new ArrayList<>();
+            for (QuestionItem item : baseList) {
                 if (item.getType() == 3) {
                     typeThree.add(item);
                 }
             }
             List<QuestionItem> pickedThree = CollectionsKt.take(CollectionsKt.shuffled(typeThree), 20);
 
-            List<QuestionItem> typeOne = new ArrayList<QuestionItem>();
-            for (Object element : baseList) {
-                QuestionItem item = (QuestionItem) element;
+            List<QuestionItem> typeOne = new ArrayList<>();
+            for (QuestionItem item : baseList) {
                 if (item.getType() == 1) {
                     typeOne.add(item);
                 }
             }
             List<QuestionItem> pickedOne = CollectionsKt.take(CollectionsKt.shuffled(typeOne), 20);
 
-            List<QuestionItem> typeTwo = new ArrayList<QuestionItem>();
-            for (Object element : baseList) {
-                QuestionItem item = (QuestionItem) element;
+            List<QuestionItem> typeTwo = new ArrayList<>();
+            for (QuestionItem item : baseList) {
                 if (item.getType() == 2) {
                     typeTwo.add(item);
                 }

@@ -223,7 +223,7 @@ fun SubjectCommonPage(
 
                     // A lone card in a row always takes the last palette entry, whatever
                     // colorIndex says.
-                    val actualColorIndex = if (isSingle) 4 else colorIndex
+                    val actualColorIndex = if (isSingle) palette.lastIndex else colorIndex
 
                     SubjectCard(
                         item = item,

@@ -124,42 +124,39 @@ fun CircleProgress(
     val ringColor = Color(0xFFF7BFC1)
     val progressColor = Color(0xFFFF343B)
     Box(
-        modifier = with(Modifier) {
-            modifier.drawBehind {
-                val dp = strokeWidth.dp
-                val sw = dp.toPx()
-                // The stroke is centred on the arc path, so the diameter is shrunk by one stroke
-                // width to keep the ring inside the box. For example, a 100dp box with an 11dp
-                // stroke gives an 89dp circle, with 5.5dp of stroke on each side.
-                val side = size.minDimension - sw
-                // These offsets centre the square arc bounds in a box that may not be square.
-                val left = (size.width - side) / 2f
-                val top = (size.height - side) / 2f
-                val arcOffset = Offset(x = left, y = top)
-                val arcSize = Size(width = side, height = side)
-                drawArc(
-                    color = ringColor,
-                    startAngle = -90f,
-                    sweepAngle = 360f,
-                    useCenter = false,
-                    topLeft = arcOffset,
-                    size = arcSize,
-                    style = Stroke(width = sw)
-                )
-                // The progress arc starts at -90 degrees, the top of the ring like the base ring,
-                // and sweeps clockwise. Progress is clamped to 0..1, so a value above 1 draws at
-                // most one full turn and a negative value draws nothing. For example, 0.35 sweeps
-                // 126 degrees.
-                drawArc(
-                    color = progressColor,
-                    startAngle = -90f,
-                    sweepAngle = progress.coerceIn(0f, 1f) * 360f,
-                    useCenter = false,
-                    topLeft = arcOffset,
-                    size = arcSize,
-                    style = Stroke(width = sw, cap = StrokeCap.Round)
-                )
-            }
+        modifier = modifier.drawBehind {
+            val sw = strokeWidth.dp.toPx()
+            // The stroke is centred on the arc path, so the diameter is shrunk by one stroke
+            // width to keep the ring inside the box. For example, a 100dp box with an 11dp
+            // stroke gives an 89dp circle, with 5.5dp of stroke on each side.
+            val side = size.minDimension - sw
+            // These offsets centre the square arc bounds in a box that may not be square.
+            val left = (size.width - side) / 2f
+            val top = (size.height - side) / 2f
+            val arcOffset = Offset(x = left, y = top)
+            val arcSize = Size(width = side, height = side)
+            drawArc(
+                color = ringColor,
+                startAngle = -90f,
+                sweepAngle = 360f,
+                useCenter = false,
+                topLeft = arcOffset,
+                size = arcSize,
+                style = Stroke(width = sw)
+            )
+            // The progress arc starts at -90 degrees, the top of the ring like the base ring,
+            // and sweeps clockwise. Progress is clamped to 0..1, so a value above 1 draws at
+            // most one full turn and a negative value draws nothing. For example, 0.35 sweeps
+            // 126 degrees.
+            drawArc(
+                color = progressColor,
+                startAngle = -90f,
+                sweepAngle = progress.coerceIn(0f, 1f) * 360f,
+                useCenter = false,
+                topLeft = arcOffset,
+                size = arcSize,
+                style = Stroke(width = sw, cap = StrokeCap.Round)
+            )
         },
         contentAlignment = Alignment.Center
     ) {

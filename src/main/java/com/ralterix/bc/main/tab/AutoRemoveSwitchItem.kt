@@ -25,7 +25,7 @@ import quiz.AutoRemoveStore
  * autoRemove when the subject changes, or the switch shows the old subject's setting.
  */
 data class AutoRemoveSwitchItem(
-    private var autoRemove: MutableState<Boolean>,
+    private val autoRemove: MutableState<Boolean>,
     private val selectedSubject: MutableState<Int>
 ) {
 

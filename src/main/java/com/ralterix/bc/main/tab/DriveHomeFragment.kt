@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.base.weatherlib.http.WeatherIconMapper
-import com.google.gson.Gson
 import com.ralterix.bc.practice.exam.ExamPracticeActivity
 import com.ralterix.bc.practice.order.OrderPracticeActivity
 import com.ralterix.bc.practice.random.RandomPracticeActivity
@@ -200,7 +199,6 @@ fun DriveHomeScreen(
     val context = LocalContext.current
     val subjectOneQuestions by subjectViewModel.subjectOneQuestions
     val subjectFourQuestions by subjectViewModel.subjectFourQuestions
-    val gson = remember { Gson() }
 
     Box(
         modifier = Modifier
