@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class DigitInputHandler(
     private val input: MutableState<String>,
-    private val answerVisible: MutableState<Boolean>
+    private val errorVisible: MutableState<Boolean>
 ) : (String) -> Unit {
 
     /**
@@ -15,7 +15,7 @@ class DigitInputHandler(
         // Edits containing a non-digit are ignored, so the field keeps its last all-digit text.
         if (value.all { Character.isDigit(it) }) {
             setTextInput(input, value)
-            setAnswerVisible(answerVisible, false)
+            setErrorVisible(errorVisible, false)
         }
     }
 }

@@ -7,7 +7,7 @@ fun setDialogVisible(state: MutableState<Boolean>, visible: Boolean) {
     state.value = visible
 }
 
-fun setAnswerVisible(state: MutableState<Boolean>, visible: Boolean) {
+fun setErrorVisible(state: MutableState<Boolean>, visible: Boolean) {
     state.value = visible
 }
 
@@ -21,8 +21,8 @@ fun setDoneCountValue(state: MutableState<Int>, count: Int) {
     state.value = count
 }
 
-fun getRestartCount(state: MutableState<Int>): Int = state.value
+fun getRefreshKey(state: MutableState<Int>): Int = state.value
 
-fun setCountInput(state: MutableState<Int>, count: Int) {
+fun setRefreshKey(state: MutableState<Int>, count: Int) {
     state.value = count
 }

@@ -58,7 +58,7 @@ import coil.compose.AsyncImage
 import com.ralterix.bc.practice.type.QuestionTypeActivity
 import com.ralterix.bc.viewmodel.MemorizationTip
 import com.ralterix.bc.viewmodel.QuestionEntity
-import dialog.PracticeDialog
+import dialog.ExamCountdownDialog
 import dialog.TipDetailDialog
 import quiz.QuizProgressStore
 import quiz.QuizStatsFactory
@@ -335,7 +335,7 @@ fun TheoryItemCard(
         // On confirm, the local state is updated and the value is also persisted. Both writes are
         // needed because examDays is not reloaded from the store while subjectType stays the same.
         // Dismiss only closes the dialog.
-        PracticeDialog(subjectType, examDays, {
+        ExamCountdownDialog(subjectType, examDays, {
             examDays = it
             QuizProgressStore.setExamDays(subjectType, it)
             showDaysDialog = false

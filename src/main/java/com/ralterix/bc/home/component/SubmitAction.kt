@@ -9,7 +9,7 @@ class SubmitAction(
     private val input: MutableState<String>,
     private val doneCount: MutableState<Int>,
     private val dialogVisible: MutableState<Boolean>,
-    private val answerVisible: MutableState<Boolean>
+    private val errorVisible: MutableState<Boolean>
 ) : () -> Unit {
 
     /**
@@ -26,7 +26,7 @@ class SubmitAction(
                 return
             }
         }
-        // Invalid input keeps the dialog open and shows the answer instead.
-        setAnswerVisible(answerVisible, true)
+        // Invalid input keeps the dialog open and shows the error instead.
+        setErrorVisible(errorVisible, true)
     }
 }

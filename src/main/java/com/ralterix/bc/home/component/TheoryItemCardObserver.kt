@@ -18,7 +18,7 @@ class TheoryItemCardObserver(
         if (event == Lifecycle.Event.ON_RESUME) {
             // Only ON_RESUME counts, so each resume adds exactly one to the shared state; other
             // events leave it unchanged.
-            setCountInput(state, getRestartCount(state) + 1)
+            setRefreshKey(state, getRefreshKey(state) + 1)
         }
     }
 }

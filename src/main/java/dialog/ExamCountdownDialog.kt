@@ -22,22 +22,22 @@ import androidx.compose.ui.unit.sp
 import app.dialog.ExamCountdownSingletons
 import com.ralterix.bc.home.component.DigitInputHandler
 import com.ralterix.bc.home.component.getTextInput
-import com.ralterix.bc.home.component.setAnswerVisible
+import com.ralterix.bc.home.component.setErrorVisible
 import compose.theme.AppColors
 
 /**
  * 考试倒计时天数对话框：只接受数字，确定时要求大于 0 的天数
  */
 @Composable
-fun PracticeDialog(
-    count: Int,
+fun ExamCountdownDialog(
+    subjectType: Int,
     examDays: Int,
     onConfirm: (Int) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Keyed on the subject, so the field starts from that subject's current days.
-    val input = remember(count) { mutableStateOf(examDays.toString()) }
-    val error = remember(count) { mutableStateOf(false) }
+    val input = remember(subjectType) { mutableStateOf(examDays.toString()) }
+    val error = remember(subjectType) { mutableStateOf(false) }
     // Non-digit edits are dropped by the handler, and any accepted edit hides the error.
     val onValueChange = remember(input, error) { DigitInputHandler(input, error) }
     AlertDialog(
@@ -75,7 +75,7 @@ fun PracticeDialog(
                     if (days != null && days > 0) {
                         onConfirm(days)
                     } else {
-                        setAnswerVisible(error, true)
+                        setErrorVisible(error, true)
                     }
                 },
                 shape = RoundedCornerShape(20.dp),
