@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import com.ralterix.bc.viewmodel.QuestionEntity
 
 class SubjectListContent(
-    private val tips: List<QuestionEntity>,
-    private val index: Int,
-    private val onOpen: () -> Unit,
-    private val onCheck: () -> Unit,
-    private val onReset: () -> Unit
+    private val questions: List<QuestionEntity>,
+    private val subjectType: Int,
+    private val onStartPractice: () -> Unit,
+    private val onStartExam: () -> Unit,
+    private val onStartRandom: () -> Unit
 ) {
 
     /**
@@ -18,8 +18,8 @@ class SubjectListContent(
      */
     @Composable
     fun renderItem(item: LazyItemScope) {
-        // Renders from the tips, index and callbacks fixed at construction, so each row needs its
-        // own instance.
-        TheoryItemCard(tips, index, onOpen, onCheck, onReset)
+        // Renders from the questions, subject and callbacks fixed at construction, so each row
+        // needs its own instance.
+        TheoryItemCard(questions, subjectType, onStartPractice, onStartExam, onStartRandom)
     }
 }

@@ -7,7 +7,7 @@ import com.ralterix.bc.viewmodel.MemorizationTip
 class TitleItemContent(
     private val title: String,
     private val tips: List<MemorizationTip>,
-    private val tipCount: Int
+    private val sort: Int
 ) {
 
     /**
@@ -16,7 +16,7 @@ class TitleItemContent(
      */
     @Composable
     fun renderItem(item: LazyItemScope) {
-        // Title, tips and tipCount are fixed at construction; changed values need a new instance.
-        MemorizationTipsCard(title, tips, tipCount)
+        // Title, tips and sort are fixed at construction; changed values need a new instance.
+        MemorizationTipsCard(title, tips, sort)
     }
 }
