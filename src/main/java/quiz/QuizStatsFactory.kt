@@ -54,9 +54,9 @@ object QuizStatsFactory {
     }
 
     /** Empties the subject's wrong book. */
-    fun clearByType(subject: Int) = prefs.edit().remove("wrong_$subject").apply()
+    fun clearWrongQuestions(subject: Int) = prefs.edit().remove("wrong_$subject").apply()
 
-    fun clearWrongQuestions(subject: String) = clearByType(subject.toInt())
+    fun clearWrongQuestions(subject: String) = clearWrongQuestions(subject.toInt())
 
     private fun wrongEntries(subject: Int): Set<String> = prefs.getStringSet("wrong_$subject", emptySet())!!
 

@@ -32,7 +32,7 @@ class StoresTest {
         QuizStatsFactory.recordAnswer(1, 101, 1, false)
         QuizStatsFactory.recordAnswer(4, 401, 1, false)
 
-        QuizStatsFactory.clearByType(1)
+        QuizStatsFactory.clearWrongQuestions(1)
         assertTrue(QuizStatsFactory.createStats(1).wrongQuestions.isEmpty())
         assertEquals(1, QuizStatsFactory.createStats(4).wrongQuestions.size)
 

@@ -367,7 +367,7 @@ fun WrongQuizScreen() {
             onDismissRequest = { showClearDialog.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    QuizStatsFactory.clearByType(selectedSubject.value)
+                    QuizStatsFactory.clearWrongQuestions(selectedSubject.value)
                     wrongRefreshTick++
                     showClearDialog.value = false
                 }) {
