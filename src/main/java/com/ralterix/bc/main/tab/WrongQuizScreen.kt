@@ -268,7 +268,7 @@ fun WrongQuizScreen() {
     val selectedSubject = remember { mutableStateOf(1) }
     val showClearDialog = remember { mutableStateOf(false) }
     var showWrongCategoryDialog by remember { mutableStateOf(false) }
-    var wrongRefreshTick by remember { mutableStateOf(0) }  // ✅ 刷新信号
+    var wrongRefreshTick by remember { mutableStateOf(0) }  // 刷新信号
 
     // Keyed on selectedSubject, so switching subject discards the old value and reads the new
     // subject's setting.
