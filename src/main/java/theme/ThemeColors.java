@@ -27,8 +27,8 @@ public abstract class ThemeColors {
         return themeValue != null ? themeValue.data : defaultColor;
     }
 
-    public static int getThemeColorByName(Context context, int attr, String defaultResId) {
-        return AttributeResolver.resolveOrThrow(context, attr, defaultResId);
+    public static int getThemeColorOrThrow(Context context, int attr, String errorMessageComponent) {
+        return AttributeResolver.resolveOrThrow(context, attr, errorMessageComponent);
     }
 
     public static int getViewThemeColor(View view, int attr) {
