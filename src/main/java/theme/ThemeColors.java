@@ -44,21 +44,21 @@ public abstract class ThemeColors {
         return color != 0 && ColorUtils.calculateLuminance(color) > 0.5;
     }
 
-    public static int compositeColors(int foreground, int background) {
+    public static int compositeColors(int background, int overlay) {
         // The second argument is drawn over the first.
-        return ColorUtils.compositeColors(background, foreground);
+        return ColorUtils.compositeColors(overlay, background);
     }
 
-    public static int blendColors(int foreground, int background, float ratio) {
-        // Ratio scales background's own alpha. Example: ratio 0.25 on an opaque background gives
-        // alpha round(63.75) = 64, then it is drawn over foreground.
-        int backgroundAlpha = ColorUtils.setAlphaComponent(background, Math.round(ratio * Color.alpha(background)));
-        return compositeColors(foreground, backgroundAlpha);
+    public static int blendColors(int background, int overlay, float ratio) {
+        // Ratio scales the overlay's own alpha. Example: ratio 0.25 on an opaque overlay gives
+        // alpha round(63.75) = 64, then it is drawn over background.
+        int overlayAlpha = ColorUtils.setAlphaComponent(overlay, Math.round(ratio * Color.alpha(overlay)));
+        return compositeColors(background, overlayAlpha);
     }
 
-    public static int blendViewThemeColors(View view, int foregroundAttr, int backgroundAttr, float ratio) {
-        int foreground = getViewThemeColor(view, foregroundAttr);
+    public static int blendViewThemeColors(View view, int backgroundAttr, int overlayAttr, float ratio) {
         int background = getViewThemeColor(view, backgroundAttr);
-        return blendColors(foreground, background, ratio);
+        int overlay = getViewThemeColor(view, overlayAttr);
+        return blendColors(background, overlay, ratio);
     }
 }
