@@ -1,7 +1,7 @@
 package progress
 
 import com.ralterix.bc.App
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 
 /** Where practice by question type stands, per subject and type. */
 object PracticeProgressStore {
@@ -35,6 +35,6 @@ object PracticeProgressStore {
         questionId: Int, isCorrect: Boolean
     ) {
         save(subject, type, currentIndex, correctCount, wrongCount, lastIndex)
-        QuizStatsFactory.recordAnswer(subject, questionId, type, isCorrect)
+        QuizStatsStore.recordAnswer(subject, questionId, type, isCorrect)
     }
 }

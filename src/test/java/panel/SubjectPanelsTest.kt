@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import questions.QuestionBank
 import quiz.QuizProgressStore
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 import record.PracticeRecorder
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,16 +64,16 @@ class SubjectPanelsTest {
         typeAndTap("", "保存")
         compose.onNodeWithText("请输入大于 0 的有效题数").assertExists()
         typeAndTap("35", "保存")
-        assertEquals(35, QuizStatsFactory.getDailyGoal(1))
+        assertEquals(35, QuizStatsStore.getDailyGoal(1))
         compose.onNodeWithText("目标 35 题 · 设置").assertExists()
     }
 
     @Test
     fun restartCard_clearsStatsAndStartsPractice() {
-        QuizStatsFactory.recordAnswer(1, 1, 1, true)
+        QuizStatsStore.recordAnswer(1, 1, 1, true)
         showSubjectOne()
         compose.onNodeWithText("重新练习").performClick()
-        assertEquals(0, QuizStatsFactory.loadStats(1).doneCount())
+        assertEquals(0, QuizStatsStore.loadStats(1).doneCount())
         assertEquals(1, practiceStarts)
     }
 

@@ -17,41 +17,41 @@ class StoresTest {
         PracticeProgressStore.save(1, 3, 1, 0, 1, 1, 104, false)
         PracticeProgressStore.save(1, 3, 1, 0, 2, 1, 104, false)
 
-        val stats = QuizStatsFactory.loadStats(1)
+        val stats = QuizStatsStore.loadStats(1)
         assertEquals(2, stats.doneCount())
         assertEquals(1, stats.correctCount())
-        val wrong = QuizStatsFactory.createStats(1)
+        val wrong = QuizStatsStore.createStats(1)
         assertEquals(listOf(104), wrong.wrongQuestions)
         assertEquals(mapOf(104 to 3), wrong.wrongTypes)
         assertEquals(1, PracticeProgressStore.load(1, 3).currentIndex)
-        assertEquals(0, QuizStatsFactory.loadStats(4).doneCount())
+        assertEquals(0, QuizStatsStore.loadStats(4).doneCount())
     }
 
     @Test
     fun clearingAndResettingTouchOnlyThatSubject() {
-        QuizStatsFactory.recordAnswer(1, 101, 1, false)
-        QuizStatsFactory.recordAnswer(4, 401, 1, false)
+        QuizStatsStore.recordAnswer(1, 101, 1, false)
+        QuizStatsStore.recordAnswer(4, 401, 1, false)
 
-        QuizStatsFactory.clearWrongQuestions(1)
-        assertTrue(QuizStatsFactory.createStats(1).wrongQuestions.isEmpty())
-        assertEquals(1, QuizStatsFactory.createStats(4).wrongQuestions.size)
+        QuizStatsStore.clearWrongQuestions(1)
+        assertTrue(QuizStatsStore.createStats(1).wrongQuestions.isEmpty())
+        assertEquals(1, QuizStatsStore.createStats(4).wrongQuestions.size)
 
-        QuizStatsFactory.clearWrongQuestions("4")
-        assertTrue(QuizStatsFactory.createStats(4).wrongQuestions.isEmpty())
+        QuizStatsStore.clearWrongQuestions("4")
+        assertTrue(QuizStatsStore.createStats(4).wrongQuestions.isEmpty())
 
-        QuizStatsFactory.resetProgress(1)
-        assertEquals(0, QuizStatsFactory.loadStats(1).doneCount())
-        assertEquals(1, QuizStatsFactory.loadStats(4).doneCount())
+        QuizStatsStore.resetProgress(1)
+        assertEquals(0, QuizStatsStore.loadStats(1).doneCount())
+        assertEquals(1, QuizStatsStore.loadStats(4).doneCount())
     }
 
     @Test
     fun settingsPersistPerSubject() {
-        QuizStatsFactory.setDailyGoal(4, 35)
+        QuizStatsStore.setDailyGoal(4, 35)
         QuizProgressStore.setExamDays(1, 12)
         AutoRemoveStore.setAutoRemove(4, true)
 
-        assertEquals(35, QuizStatsFactory.getDailyGoal(4))
-        assertEquals(20, QuizStatsFactory.getDailyGoal(1))
+        assertEquals(35, QuizStatsStore.getDailyGoal(4))
+        assertEquals(20, QuizStatsStore.getDailyGoal(1))
         assertEquals(12, QuizProgressStore.getExamDays(1))
         assertEquals(30, QuizProgressStore.getExamDays(4))
         assertTrue(AutoRemoveStore.isAutoRemove(4))

@@ -31,7 +31,7 @@ import components.PracticeScaffold
 import components.PracticeTopBar
 import components.QuestionContent
 import kotlinx.coroutines.delay
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 
 fun subjectLabel(subject: Int): String = if (subject == 1) "科目一" else "科目四"
 
@@ -72,7 +72,7 @@ fun PracticeScreen(
         showFeedback = true
         val correct = isAnswerCorrect(question, selected)
         if (correct) correctCount += 1 else wrongCount += 1
-        QuizStatsFactory.recordAnswer(subject, question.id, question.type, correct)
+        QuizStatsStore.recordAnswer(subject, question.id, question.type, correct)
         onAnswered(question, correct)
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import progress.PracticeProgressStore
 import questions.QuestionBank
 import quiz.AutoRemoveStore
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 import record.PracticeRecorder
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,9 +53,9 @@ class PracticeScreensTest {
         click("错误")
         shows("回答错误")
         shows("正确答案：A")
-        val stats = QuizStatsFactory.loadStats(1)
+        val stats = QuizStatsStore.loadStats(1)
         assertEquals(2 to 1, stats.doneCount() to stats.correctCount())
-        assertEquals(listOf(102), QuizStatsFactory.createStats(1).wrongQuestions)
+        assertEquals(listOf(102), QuizStatsStore.createStats(1).wrongQuestions)
     }
 
     @Test
@@ -96,13 +96,13 @@ class PracticeScreensTest {
         click("错误")
         click("查看结果")
         shows("得分 50 分")
-        assertEquals(2, QuizStatsFactory.loadStats(1).doneCount())
+        assertEquals(2, QuizStatsStore.loadStats(1).doneCount())
     }
 
     @Test
     fun wrongPractice_byType_showsOnlyThatType() {
-        QuizStatsFactory.recordAnswer(1, 101, 1, false)
-        QuizStatsFactory.recordAnswer(1, 102, 3, false)
+        QuizStatsStore.recordAnswer(1, 101, 1, false)
+        QuizStatsStore.recordAnswer(1, 102, 3, false)
         launch(WrongPracticeActivity::class.java, "wrong_subject_type" to 1, "wrong_question_type" to 3)
         shows("随身携带驾驶证")
         shows("1/1")
@@ -110,12 +110,12 @@ class PracticeScreensTest {
     }
 
     private fun answerWrongBookQuestionRight(autoRemove: Boolean): List<Int> {
-        QuizStatsFactory.recordAnswer(1, 102, 3, false)
+        QuizStatsStore.recordAnswer(1, 102, 3, false)
         AutoRemoveStore.setAutoRemove(1, autoRemove)
         launch(WrongPracticeActivity::class.java, "wrong_subject_type" to 1)
         click("正确")
         shows("回答正确")
-        return QuizStatsFactory.createStats(1).wrongQuestions
+        return QuizStatsStore.createStats(1).wrongQuestions
     }
 
     @Test

@@ -61,7 +61,7 @@ import com.ralterix.bc.viewmodel.QuestionEntity
 import dialog.ExamCountdownDialog
 import dialog.TipDetailDialog
 import quiz.QuizProgressStore
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 import record.PracticeRecorder
 import app.R
 import compose.theme.AppColors
@@ -300,7 +300,7 @@ fun TheoryItemCard(
 
     // This reloads whenever the subject changes or refreshKey moves, which happens on resume and
     // after a reset.
-    val stats = remember(subjectType, refreshKey) { QuizStatsFactory.loadStats(subjectType) }
+    val stats = remember(subjectType, refreshKey) { QuizStatsStore.loadStats(subjectType) }
 
     // Keyed only on subjectType, so this is not reread on resume. After the first read, this local
     // copy is the value shown.
@@ -309,7 +309,7 @@ fun TheoryItemCard(
     var showDaysDialog by remember { mutableStateOf(false) }
 
     // Keyed on refreshKey as well, so a goal changed elsewhere shows up after resume.
-    var goal by remember(subjectType, refreshKey) { mutableStateOf(QuizStatsFactory.getDailyGoal(subjectType)) }
+    var goal by remember(subjectType, refreshKey) { mutableStateOf(QuizStatsStore.getDailyGoal(subjectType)) }
 
     // Keyed on subjectType, so switching subject drops any open goal dialog.
     var showGoalDialog by remember(subjectType) { mutableStateOf(false) }
@@ -399,7 +399,7 @@ fun TheoryItemCard(
                             // The goal is kept in local state for the UI and also persisted for
                             // the same subject.
                             goal = value
-                            QuizStatsFactory.setDailyGoal(subjectType, value)
+                            QuizStatsStore.setDailyGoal(subjectType, value)
                             // This normalises the text, for example "007" becomes "7".
                             inputText = value.toString()
                             showGoalDialog = false
@@ -655,7 +655,7 @@ fun TheoryItemCard(
                     .clickable {
                         // Progress is reset before refreshKey is bumped, so the reloaded stats
                         // already reflect the cleared progress before practice starts.
-                        QuizStatsFactory.resetProgress(subjectType)
+                        QuizStatsStore.resetProgress(subjectType)
                         refreshKey++
                         onStartPractice?.invoke()
                     }

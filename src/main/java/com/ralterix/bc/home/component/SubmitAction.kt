@@ -2,7 +2,7 @@ package com.ralterix.bc.home.component
 
 import androidx.compose.runtime.MutableState
 import kotlin.text.toIntOrNull
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 
 class SubmitAction(
     private val subjectId: Int,
@@ -20,7 +20,7 @@ class SubmitAction(
         // saved.
         getTextInput(input).toIntOrNull()?.let { value ->
             if (value > 0) {
-                QuizStatsFactory.saveDoneCount(subjectId, value)
+                QuizStatsStore.saveDoneCount(subjectId, value)
                 setDoneCountValue(doneCount, value)
                 setDialogVisible(dialogVisible, false)
                 return

@@ -1,7 +1,7 @@
 package com.ralterix.bc.main.tab
 
 import androidx.compose.runtime.MutableState
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 
 internal class ConfirmClearClickLambda(
     private val selectedSubject: MutableState<String>,
@@ -13,7 +13,7 @@ internal class ConfirmClearClickLambda(
      * dialog.
      */
     override fun invoke() {
-        QuizStatsFactory.clearWrongQuestions(selectedSubject.value)
+        QuizStatsStore.clearWrongQuestions(selectedSubject.value)
         refreshKey.value++
         showConfirmDialog.value = false
     }

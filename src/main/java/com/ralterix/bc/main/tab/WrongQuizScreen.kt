@@ -44,7 +44,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import coil.compose.AsyncImage
 import compose.theme.ComposeColors
 import quiz.AutoRemoveStore
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 import app.R
 import com.ralterix.bc.home.component.CircleProgress
 import com.ralterix.bc.practice.wrong.WrongPracticeActivity
@@ -293,7 +293,7 @@ fun WrongQuizScreen() {
     // The stats object is cached until the subject or the tick changes. Anything that alters
     // stored wrong answers must bump the tick, or the counts shown stay stale.
     val wrongStats = remember(selectedSubject.value, wrongRefreshTick) {
-        QuizStatsFactory.createStats(selectedSubject.value)
+        QuizStatsStore.createStats(selectedSubject.value)
     }
 
     val totalWrong = wrongStats.wrongQuestions.size
@@ -367,7 +367,7 @@ fun WrongQuizScreen() {
             onDismissRequest = { showClearDialog.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    QuizStatsFactory.clearWrongQuestions(selectedSubject.value)
+                    QuizStatsStore.clearWrongQuestions(selectedSubject.value)
                     wrongRefreshTick++
                     showClearDialog.value = false
                 }) {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import quiz.AutoRemoveStore
 import quiz.QuizProgressStore
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -89,14 +89,14 @@ class ProfileScreenTest {
 
     @Test
     fun revokeConfirmClearsDataAndClosesTheApp() {
-        QuizStatsFactory.recordAnswer(1, 101, 1, false)
+        QuizStatsStore.recordAnswer(1, 101, 1, false)
         QuizProgressStore.setExamDays(1, 5)
         rule.onNodeWithText("撤销同意用户协议").performClick()
         rule.onNodeWithText("确定").performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.isFinishing)
-        assertEquals(0, QuizStatsFactory.loadStats(1).doneCount())
-        assertTrue(QuizStatsFactory.createStats(1).wrongQuestions.isEmpty())
+        assertEquals(0, QuizStatsStore.loadStats(1).doneCount())
+        assertTrue(QuizStatsStore.createStats(1).wrongQuestions.isEmpty())
         assertEquals(30, QuizProgressStore.getExamDays(1))
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import quiz.AutoRemoveStore
-import quiz.QuizStatsFactory
+import quiz.QuizStatsStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -30,8 +30,8 @@ class WrongQuizScreenTest {
 
     @Test
     fun wrongAnswerShowsCountAndRate() {
-        QuizStatsFactory.recordAnswer(1, 101, 1, true)
-        QuizStatsFactory.recordAnswer(1, 102, 2, false)
+        QuizStatsStore.recordAnswer(1, 101, 1, true)
+        QuizStatsStore.recordAnswer(1, 102, 2, false)
         rule.setContent { WrongQuizScreen() }
         rule.onNodeWithText("1题").assertExists()
         rule.onNodeWithText("2题").assertExists()
@@ -40,7 +40,7 @@ class WrongQuizScreenTest {
 
     @Test
     fun categoryTypeRowOpensWrongPracticeOfThatType() {
-        listOf(401 to 1, 402 to 1, 403 to 3).forEach { (id, type) -> QuizStatsFactory.recordAnswer(4, id, type, false) }
+        listOf(401 to 1, 402 to 1, 403 to 3).forEach { (id, type) -> QuizStatsStore.recordAnswer(4, id, type, false) }
         rule.setContent { WrongQuizScreen() }
         rule.onNodeWithText("科目四").performClick()
         rule.onNodeWithText("错题分类").performClick()
@@ -54,14 +54,14 @@ class WrongQuizScreenTest {
 
     @Test
     fun clearEmptiesOnlyTheSelectedSubject() {
-        QuizStatsFactory.recordAnswer(1, 101, 1, false)
-        QuizStatsFactory.recordAnswer(4, 401, 1, false)
+        QuizStatsStore.recordAnswer(1, 101, 1, false)
+        QuizStatsStore.recordAnswer(4, 401, 1, false)
         rule.setContent { WrongQuizScreen() }
         rule.onNodeWithText("清空错题").performClick()
         rule.onNodeWithText("确定").performClick()
         rule.onNodeWithText("0题").assertExists()
-        assertTrue(QuizStatsFactory.createStats(1).wrongQuestions.isEmpty())
-        assertEquals(listOf(401), QuizStatsFactory.createStats(4).wrongQuestions)
+        assertTrue(QuizStatsStore.createStats(1).wrongQuestions.isEmpty())
+        assertEquals(listOf(401), QuizStatsStore.createStats(4).wrongQuestions)
     }
 
     @Test

@@ -6,7 +6,7 @@ import com.ralterix.bc.App
  * Per-subject answer statistics and the wrong-question book. A question counts as done once; the
  * first answer decides whether it counts as correct. The wrong book keeps question id to type.
  */
-object QuizStatsFactory {
+object QuizStatsStore {
     private const val DEFAULT_DAILY_GOAL = 20
     private val prefs get() = App.prefs("quiz_stats")
 
